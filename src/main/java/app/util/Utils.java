@@ -1,0 +1,8 @@
+package app.util;
+
+public final class Utils {
+    /**
+     * The private constructor keeps this holder class from being instantiated.
+     */
+    private Utils() {}
+}

@@ -1,0 +1,19 @@
+package com.example.obs.player.component.net;
+
+import java.util.Comparator;
+
+/**
+ * Ordering is whatever MyRequestInterceptor.b returns for the captured source.
+ */
+public final class RequestComparatorB implements Comparator {
+    public final u8.p_2 source;
+
+    public RequestComparatorB(u8.p_2 source) {
+        this.source = source;
+    }
+
+    @Override
+    public final int compare(Object first, Object second) {
+        return MyRequestInterceptor.b(this.source, first, second);
+    }
+}

@@ -1,0 +1,17 @@
+package com.example.obs.player.component.player.live;
+
+/**
+ * Runnable that calls LiveManager.EventHandeV2.b with the captured manager.
+ */
+public final class LiveManagerEventTaskB implements Runnable {
+    public final LiveManager manager;
+
+    public LiveManagerEventTaskB(LiveManager liveManager) {
+        this.manager = liveManager;
+    }
+
+    @Override
+    public final void run() {
+        LiveManager.EventHandeV2.b(manager);
+    }
+}

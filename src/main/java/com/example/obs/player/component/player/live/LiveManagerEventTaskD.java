@@ -1,0 +1,17 @@
+package com.example.obs.player.component.player.live;
+
+/**
+ * Runnable that calls LiveManager.EventHandeV2.d with the captured manager.
+ */
+public final class LiveManagerEventTaskD implements Runnable {
+    public final LiveManager manager;
+
+    public LiveManagerEventTaskD(LiveManager liveManager) {
+        this.manager = liveManager;
+    }
+
+    @Override
+    public final void run() {
+        LiveManager.EventHandeV2.d(manager);
+    }
+}

@@ -1,0 +1,17 @@
+package com.example.obs.player.component.player.live;
+
+/**
+ * Runnable that calls LiveManager.JsObject.a with the captured manager.
+ */
+public final class LiveManagerJsObjectTask implements Runnable {
+    public final LiveManager manager;
+
+    public LiveManagerJsObjectTask(LiveManager liveManager) {
+        this.manager = liveManager;
+    }
+
+    @Override
+    public final void run() {
+        LiveManager.JsObject.a(manager);
+    }
+}

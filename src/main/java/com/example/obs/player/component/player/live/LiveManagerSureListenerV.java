@@ -1,0 +1,19 @@
+package com.example.obs.player.component.player.live;
+
+import com.example.obs.player.ui.widget.BaseTipsView;
+
+/**
+ * Confirm handler that passes the manager and the confirmed tips view to LiveManager.b.
+ */
+public final class LiveManagerSureListenerV implements BaseTipsView.OnSureListener {
+    public final LiveManager manager;
+
+    public LiveManagerSureListenerV(LiveManager liveManager) {
+        this.manager = liveManager;
+    }
+
+    @Override
+    public final void onSure(BaseTipsView baseTipsView) {
+        LiveManager.b(manager, baseTipsView);
+    }
+}

@@ -1,0 +1,17 @@
+package com.example.obs.player.component.player.live;
+
+/**
+ * Runnable that calls LiveManager.f with the manager captured at construction.
+ */
+public final class LiveManagerTaskF implements Runnable {
+    public final LiveManager manager;
+
+    public LiveManagerTaskF(LiveManager liveManager) {
+        this.manager = liveManager;
+    }
+
+    @Override
+    public final void run() {
+        LiveManager.f(manager);
+    }
+}

@@ -1,0 +1,17 @@
+package com.example.obs.player.component.player.live;
+
+/**
+ * Runnable that calls LiveManager.d with the manager captured at construction.
+ */
+public final class LiveManagerTaskH implements Runnable {
+    public final LiveManager manager;
+
+    public LiveManagerTaskH(LiveManager liveManager) {
+        this.manager = liveManager;
+    }
+
+    @Override
+    public final void run() {
+        LiveManager.d(manager);
+    }
+}

@@ -1,0 +1,17 @@
+package com.example.obs.player.component.player.live;
+
+/**
+ * Runnable that calls LiveManager.g with the manager captured at construction.
+ */
+public final class LiveManagerTaskR implements Runnable {
+    public final LiveManager manager;
+
+    public LiveManagerTaskR(LiveManager liveManager) {
+        this.manager = liveManager;
+    }
+
+    @Override
+    public final void run() {
+        LiveManager.g(manager);
+    }
+}

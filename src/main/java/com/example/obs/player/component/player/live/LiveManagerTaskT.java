@@ -1,0 +1,17 @@
+package com.example.obs.player.component.player.live;
+
+/**
+ * Runnable that calls LiveManager.u with the manager captured at construction.
+ */
+public final class LiveManagerTaskT implements Runnable {
+    public final LiveManager manager;
+
+    public LiveManagerTaskT(LiveManager liveManager) {
+        this.manager = liveManager;
+    }
+
+    @Override
+    public final void run() {
+        LiveManager.u(manager);
+    }
+}

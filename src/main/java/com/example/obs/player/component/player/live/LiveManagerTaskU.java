@@ -1,0 +1,17 @@
+package com.example.obs.player.component.player.live;
+
+/**
+ * Runnable that calls LiveManager.B with the manager captured at construction.
+ */
+public final class LiveManagerTaskU implements Runnable {
+    public final LiveManager manager;
+
+    public LiveManagerTaskU(LiveManager liveManager) {
+        this.manager = liveManager;
+    }
+
+    @Override
+    public final void run() {
+        LiveManager.B(manager);
+    }
+}

@@ -1,0 +1,20 @@
+package com.example.obs.player.component.player.live;
+
+import java.util.List;
+
+/**
+ * Passes the result flag and both lists, unchanged and with the manager, to
+ * LiveManager$initZegoViewEvent$2$1.a.
+ */
+public final class LiveManagerZegoEventCallback implements q7.d_2 {
+    public final LiveManager manager;
+
+    public LiveManagerZegoEventCallback(LiveManager liveManager) {
+        this.manager = liveManager;
+    }
+
+    @Override
+    public final void a(boolean result, List firstList, List secondList) {
+        LiveManager$initZegoViewEvent$2$1.a(manager, result, firstList, secondList);
+    }
+}

@@ -1,0 +1,18 @@
+package com.example.obs.player.component.player.live;
+
+import im.zego.zegoexpress.callback.IZegoRoomLoginCallback;
+
+import org.json.JSONObject;
+
+/**
+ * Forwards the Zego room login result to static LiveManager.t. No manager instance is held.
+ */
+public final class LiveRoomLoginCallback implements IZegoRoomLoginCallback {
+    public LiveRoomLoginCallback() {
+    }
+
+    @Override
+    public final void onRoomLoginResult(int errorCode, JSONObject extendedData) {
+        LiveManager.t(errorCode, extendedData);
+    }
+}

@@ -1,0 +1,49 @@
+package com.example.obs.player.ui.dialog.base
+
+import android.os.Bundle
+import com.drake.engine.base.d
+import com.drake.engine.base.g
+import com.drake.engine.utils.n0
+import com.example.obs.player.R
+import com.example.obs.player.databinding.DialogIosStyleTipsBinding
+import com.example.obs.player.utils.languageString
+
+/**
+ * Confirm/cancel dialog whose buttons only dismiss unless the caller's block sets other listeners.
+ */
+class IosStyleTipDialog(context: android.content.Context) :
+    d<DialogIosStyleTipsBinding>(context) {
+
+    override fun initData() {
+
+    }
+
+    override fun initView() {
+        binding.negative.setOnClickListener {
+            this.dismiss()
+        }
+        binding.positive.setOnClickListener {
+            this.dismiss()
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.dialog_ios_style_tips)
+        window?.let {
+            val params = it.attributes
+            val metrics = g.a().resources.displayMetrics
+            // The shorter screen side keeps the width the same in portrait and landscape: a
+            // 1080x2340 display gives 1080 minus n0.a(130).
+            val length = minOf(metrics.widthPixels, metrics.heightPixels)
+            params.width = length - n0.a(130)
+            it.attributes = params
+        }
+        binding.negative.languageString("common.cancel")
+        binding.positive.languageString("common.confirm")
+        // The binding dismiss helpers reach the dialog through this; until it is set they do
+        // nothing.
+        binding.dialog = this@IosStyleTipDialog
+        window?.setBackgroundDrawableResource(R.drawable.bg_radius_10dp)
+    }
+}

@@ -1,0 +1,21 @@
+package com.example.obs.player.ui.fragment.login
+
+import kotlinx.coroutines.CoroutineScope
+
+class AccountCheckSendBlock(
+    private val fragment: LoginOrRegisterFragment,
+) : suspend CoroutineScope.() -> Unit {
+    override suspend fun CoroutineScope.invoke() {
+        if (!fragment.phoneAndEmailChecked()) return
+        if (!fragment.isRegisterConfigChecked()) return
+        val checkIfEmpty = fragment.currentModel.isVerifyLogin
+        // With isVerifyLogin set, accountChecked gets false. If it still fails, sending proceeds
+        // with autoGeneratePassword enabled.
+        if (fragment.accountChecked(!checkIfEmpty)) {
+            fragment.sendSMSorEmail()
+        } else if (fragment.currentModel.isVerifyLogin) {
+            fragment.currentModel.autoGeneratePassword = true
+            fragment.sendSMSorEmail()
+        }
+    }
+}

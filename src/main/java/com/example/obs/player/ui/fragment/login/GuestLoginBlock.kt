@@ -1,0 +1,14 @@
+package com.example.obs.player.ui.fragment.login
+
+import kotlinx.coroutines.CoroutineScope
+
+class GuestLoginBlock(
+    private val fragment: LoginOrRegisterFragment,
+) : suspend CoroutineScope.() -> Unit {
+    /**
+     * Runs in the non-cancelable dialog scope opened by OnItemClickHandler.
+     */
+    override suspend fun CoroutineScope.invoke() {
+        fragment.tryGuestLogin()
+    }
+}

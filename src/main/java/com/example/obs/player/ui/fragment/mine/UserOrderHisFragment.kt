@@ -1,0 +1,136 @@
+package com.example.obs.player.ui.fragment.mine
+
+import android.content.Intent
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.viewModels
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.drake.net.utils.scopeNetLife
+import com.drake.serialize.intent.w
+import com.drake.serialize.intent.x
+import com.example.obs.player.adapter.UserOrderHisAdapter
+import com.example.obs.player.base.BaseFragment
+import com.example.obs.player.component.data.dto.UserOrderHisDto
+import com.example.obs.player.component.data.getOrderHistoryListAsync
+import com.example.obs.player.databinding.UserOrderHisFragmentBinding
+import com.example.obs.player.interfaces.BaseItemOnClickListener
+import com.example.obs.player.ui.activity.mine.record.UserOrderDetailsActivity
+import com.example.obs.player.utils.DateTimeUtil
+import com.example.obs.player.vm.mine.UserOrderHisViewModel
+import d8.f
+import f8.h
+import java.util.Calendar
+
+class UserOrderHisFragment : BaseFragment(), h {
+
+    companion object {
+        @JvmStatic
+        fun newInstance(orderStatus: String): UserOrderHisFragment =
+            UserOrderHisFragment().w(
+                "orderStatus" to orderStatus
+            )
+    }
+
+    private lateinit var binding : UserOrderHisFragmentBinding
+    private val mViewModel: UserOrderHisViewModel by viewModels()
+
+    private val adapter: UserOrderHisAdapter by lazy {
+        UserOrderHisAdapter(this@UserOrderHisFragment).apply {
+            setItemOnClickListener(object : BaseItemOnClickListener<UserOrderHisDto.Record> {
+                override fun onItemOnClick(t: UserOrderHisDto.Record, position: Int) {
+                    startActivity(
+                        context?.let {
+                            Intent(it, UserOrderDetailsActivity::class.java).apply {
+                                x("orderId" to t.id.toString())
+                            }
+                        } ?: Intent()
+                    )
+                }
+
+            })
+        }
+    }
+
+    private fun initView() {
+        binding.recyclerView.layoutManager = LinearLayoutManager(context)
+        binding.recyclerView.adapter = adapter
+        binding.refreshLayout.I(this)
+    }
+
+    fun getOrderHistoryList(pageNumber: Int) {
+        scopeNetLife {
+
+            // The loading dialog is shown only for page 1, not for load-more.
+            if (pageNumber == 1) showLoadDialog()
+            mViewModel.pageNum = pageNumber
+            // A null orderStatus is sent as an empty string.
+            val data = getOrderHistoryListAsync(pageNumber, orderStatus = mViewModel.orderStatus ?: "")
+                .await()
+            // Page 1 replaces the whole list. Any later page is appended to it.
+            if (pageNumber == 1) {
+                if (!data.records.isNullOrEmpty()) {
+                    val tempInstance = Calendar.getInstance()
+                    val now = tempInstance.timeInMillis
+                    val calendar = DateTimeUtil.toCalendar(
+                        data.records[0].nowTime, "yyyy-MM-dd HH:mm:ss"
+                    )
+                    val serviceTime = calendar.timeInMillis;
+                    // Device clock minus server clock in ms, e.g. device 12:00:05 and server
+                    // nowTime 12:00:00 give 5000. Only the first record's nowTime is used.
+                    val difference = now - serviceTime
+                    adapter.setServiceTimeOffset(difference)
+                }
+                adapter.setDataList(data.records.toList())
+                binding.refreshLayout.v()
+            } else if (data.pages == pageNumber) {
+                adapter.addEnd(data.records)
+                binding.refreshLayout.s0()
+            } else {
+                adapter.addEnd(data.records)
+                binding.refreshLayout.X()
+            }
+
+            // Decided from the adapter's full list, so an empty later page keeps earlier rows
+            // visible.
+            binding.emptyLayout.root.visibility = if (adapter.getDataList().isEmpty()) View.VISIBLE else View.GONE
+
+            adapter.notifyDataSetChanged()
+        }.catch {
+            it.printStackTrace()
+        }.finally {
+            cancelLoadToast()
+        }
+    }
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        initView()
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater, container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        binding = UserOrderHisFragmentBinding.inflate(inflater, container, false)
+        // Defaults to "0" when the argument is missing.
+        mViewModel.orderStatus = requireArguments().getString("orderStatus", "0");
+        initView()
+        getOrderHistoryList(1)
+        return binding.root
+    }
+
+    override fun onLoadMore(refreshLayout: f) {
+        // The page number is bumped before the request and set again inside getOrderHistoryList,
+        // so both stay in step.
+        mViewModel.pageNum++
+        getOrderHistoryList(mViewModel.pageNum)
+    }
+
+    override fun onRefresh(refreshLayout: f) {
+        getOrderHistoryList(1)
+    }
+
+
+}
