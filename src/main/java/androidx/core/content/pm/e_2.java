@@ -11,18 +11,18 @@ import java.util.List;
 @RestrictTo({RestrictTo.Scope.LIBRARY_GROUP_PREFIX})
 public abstract class e_2
 {
-  @androidx.annotation.d_2
-  public void b(@androidx.annotation.o0_2 List<s0_2> shortcuts) {}
+  @androidx.annotation.AnyThread
+  public void b(@androidx.annotation.NonNull List<ShortcutInfoCompat> shortcuts) {}
   
-  @androidx.annotation.d_2
+  @androidx.annotation.AnyThread
   public void a() {}
   
-  @androidx.annotation.d_2
-  public void c(@androidx.annotation.o0_2 List<String> shortcutIds) {}
+  @androidx.annotation.AnyThread
+  public void c(@androidx.annotation.NonNull List<String> shortcutIds) {}
   
-  @androidx.annotation.d_2
-  public void e(@androidx.annotation.o0_2 List<String> shortcutIds) {}
+  @androidx.annotation.AnyThread
+  public void e(@androidx.annotation.NonNull List<String> shortcutIds) {}
   
-  @androidx.annotation.d_2
-  public void d(@androidx.annotation.o0_2 List<s0_2> shortcuts) {}
+  @androidx.annotation.AnyThread
+  public void d(@androidx.annotation.NonNull List<ShortcutInfoCompat> shortcuts) {}
 }

@@ -12,11 +12,11 @@ import androidx.lifecycle.ViewModelStoreOwner
  */
 inline fun <reified VM : ViewModel> Fragment.specialViewModel(
     noinline ownerProducer: () -> ViewModelStoreOwner = { this },
-    noinline factoryProducer: (() -> ViewModelProvider.Factory) = { SpecialFactoryProducer(ownerProducer,this) }
+    noinline factoryProducer: (() -> ViewModelProvider.Factory) = SpecialFactoryProducer(ownerProducer,this)
 ): Lazy<VM> = createViewModelLazy(
     VM::class,
     SpecialViewModelStoreProducer(ownerProducer),
-    factoryProducer
+    factoryProducer = factoryProducer
 )
 
 /**
