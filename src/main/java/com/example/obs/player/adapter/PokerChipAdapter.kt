@@ -6,7 +6,7 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import com.drake.logcat.b_2
+import com.drake.logcat.logE
 import com.example.obs.player.R
 import com.example.obs.player.constant.AppConfig
 import com.example.obs.player.constant.UserConfig
@@ -237,7 +237,7 @@ class PokerChipAdapter(context: Context) :
                         checkPokerChip(selectPos, true)
                         notifyDataSetChanged()
                     } catch (e: Exception) {
-                        b_2.q(e)
+                        e.logE()
                     }
                 }
             },

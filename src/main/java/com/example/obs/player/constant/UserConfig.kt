@@ -2,7 +2,7 @@ package com.example.obs.player.constant
 
 import android.content.Intent
 import com.drake.engine.base.a_2
-import com.drake.serialize.intent.c_2
+import com.drake.serialize.intent.fillIntentArguments
 import com.example.obs.player.component.database.UserDatabase
 import com.example.obs.player.ui.activity.login.LoginOrRegisterActivity
 import com.example.obs.player.ui.dialog.base.dismiss
@@ -47,7 +47,7 @@ fun showLoginBottomSheet() {
         val params = arrayOf<Pair<String, Any?>>("isLoginShow" to true)
         val intent = Intent(this, LoginOrRegisterActivity::class.java)
         if (params.isNotEmpty()) {
-            c_2.x(intent, *params)
+            intent.fillIntentArguments(*params)
         }
         startActivity(intent)
     }

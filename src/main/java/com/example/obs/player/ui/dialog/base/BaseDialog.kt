@@ -7,8 +7,8 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
-import com.drake.logcat.b_2
-import com.drake.tooltip.m
+import com.drake.logcat.logE
+import com.drake.tooltip.toast
 import com.example.obs.player.utils.ResourceUtils
 
 open class BaseDialog constructor(context: Context, themeResId: Int = 0) :
@@ -57,7 +57,7 @@ open class BaseDialog constructor(context: Context, themeResId: Int = 0) :
                 try {
                     super.show()
                 } catch (e: Exception) {
-                    b_2.q(e)
+                    e.logE()
                 }
             }
         }
@@ -65,7 +65,7 @@ open class BaseDialog constructor(context: Context, themeResId: Int = 0) :
     }
 
     fun showToast(msg: String?) {
-        m(msg)
+        toast(msg)
     }
 
 

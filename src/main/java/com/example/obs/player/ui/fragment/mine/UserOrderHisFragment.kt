@@ -9,7 +9,7 @@ import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.drake.net.utils.scopeNetLife
 import com.drake.serialize.intent.w
-import com.drake.serialize.intent.x
+import com.drake.serialize.intent.fillIntentArguments
 import com.example.obs.player.adapter.UserOrderHisAdapter
 import com.example.obs.player.base.BaseFragment
 import com.example.obs.player.component.data.dto.UserOrderHisDto
@@ -43,7 +43,7 @@ class UserOrderHisFragment : BaseFragment(), h {
                     startActivity(
                         context?.let {
                             Intent(it, UserOrderDetailsActivity::class.java).apply {
-                                x("orderId" to t.id.toString())
+                                fillIntentArguments("orderId" to t.id.toString())
                             }
                         } ?: Intent()
                     )
