@@ -1,12 +1,12 @@
 package com.example.obs.player;
-import androidx.databinding.k_2;
+import androidx.databinding.DataBinderMapper;
 import java.util.HashMap;
 
 /**
- * The only member shown is the nested lookup table. It adds nothing to what the superclass k_2 is
+ * The only member shown is the nested lookup table. It adds nothing to what the superclass DataBinderMapper is
  * given at construction, so loading or creating this class does not build the table.
  */
-public class DataBinderMapperImpl extends k_2 {
+public class DataBinderMapperImpl extends DataBinderMapper {
 
   /**
    * Under Java's class-initialization rules, a static nested class is initialized on its first

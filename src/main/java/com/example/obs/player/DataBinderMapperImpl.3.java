@@ -3,8 +3,8 @@ package com.example.obs.player;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.k_2;
-import androidx.databinding.l_2;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 
 import com.example.obs.player.databinding.ActivityActivitiesBindingImpl;
 import com.example.obs.player.databinding.ActivityAuditBindingImpl;
@@ -61,7 +61,7 @@ import com.example.obs.player.databinding.ActivityPlayerVideoBindingImpl;
  * Maps a layout id to its generated binding class, checking the layout tag
  * before building it.
  */
-public class DataBinderMapperImpl extends k_2 {
+public class DataBinderMapperImpl extends DataBinderMapper {
 
   /**
    * Builds the binding for one layout id in the range 1 to 50. The id picks the binding class, and
@@ -69,7 +69,7 @@ public class DataBinderMapperImpl extends k_2 {
    * returns null, so callers must handle both outcomes. The component and view are not checked
    * here; they pass unchanged to the binding constructor.
    */
-  private final ViewDataBinding internalGetViewDataBinding0(l_2 component, View view,
+  private final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component, View view,
       int internalId, Object tag) {
     // Case numbers run from 1 to 50 in alphabetical order of layout name, from activity_activities
     // to activity_player_video. Each case ties one number to one tag string and one binding class,

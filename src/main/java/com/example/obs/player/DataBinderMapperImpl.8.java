@@ -2,8 +2,8 @@ package com.example.obs.player;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.k_2;
-import androidx.databinding.l_2;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 import com.example.obs.player.databinding.ItemPayAmountOptBindingImpl;
 import com.example.obs.player.databinding.ItemPayChannelBindingImpl;
 import com.example.obs.player.databinding.ItemPhoneRegionAlphabetBindingImpl;
@@ -61,10 +61,10 @@ import com.example.obs.player.databinding.LotteryHisPksItemBindingImpl;
  * accepts only the exact tag string it names, so a view inflated from a different layout is
  * refused instead of being bound to the wrong class.
  */
-public class DataBinderMapperImpl extends k_2 {
+public class DataBinderMapperImpl extends DataBinderMapper {
 
   // Builds the binding for internal layout ids 251 to 300 after checking the view's tag.
-  private final ViewDataBinding internalGetViewDataBinding5(l_2 component, View view, int internalId,
+  private final ViewDataBinding internalGetViewDataBinding5(DataBindingComponent component, View view, int internalId,
       Object tag) {
     // Ids run without gaps from 251 to 300, one layout per id. If a case is added or moved, the
     // id, the tag string, the binding class and the layout name in the error message all have to

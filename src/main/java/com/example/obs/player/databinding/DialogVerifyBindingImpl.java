@@ -5,9 +5,9 @@ import android.view.View;
 import androidx.annotation.o0_2;
 import androidx.annotation.q0_2;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.adapters.f0_2;
-import androidx.databinding.o_2;
-import androidx.databinding.x_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.ObservableField;
 
 import com.drake.engine.databinding.c_2;
 import com.example.obs.player.R;
@@ -17,7 +17,7 @@ import com.example.obs.player.ui.fragment.verify.VerifyViewModel;
 public class DialogVerifyBindingImpl extends DialogVerifyBinding implements com.example.obs.player.generated.callback.OnClickListener.Listener {
 
     @q0_2
-    private static final ViewDataBinding.i_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @q0_2
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
@@ -47,16 +47,16 @@ public class DialogVerifyBindingImpl extends DialogVerifyBinding implements com.
     @q0_2
     private final android.view.View.OnClickListener mCallback18;
     // InverseBindingListener
-    private o_2 edtOptandroidTextAttrChanged = new o_2() {
+    private InverseBindingListener edtOptandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of vm.getUiState().get().verifyInputText
             //         is vm.getUiState().get().setVerifyInputText((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = f0_2.a(edtOpt);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(edtOpt);
             // vm
             VerifyViewModel vm = mVm;
             // vm.getUiState()
-            x_2<VerifyViewModel.VerifyUiState> vmUiState = null;
+            ObservableField<VerifyViewModel.VerifyUiState> vmUiState = null;
             // vm.getUiState().get()
             VerifyViewModel.VerifyUiState vmUiStateGet = null;
             // vm != null
@@ -73,7 +73,7 @@ public class DialogVerifyBindingImpl extends DialogVerifyBinding implements com.
                 vmUiState = vm.getUiState();
                 vmUiStateJavaLangObjectNull = (vmUiState) != (null);
                 if (vmUiStateJavaLangObjectNull) {
-                    vmUiStateGet = vmUiState.c();
+                    vmUiStateGet = vmUiState.get();
                     vmUiStateGetJavaLangObjectNull = (vmUiStateGet) != (null);
                     if (vmUiStateGetJavaLangObjectNull) {
                         // If the state reports this as field 50, bit 0x4000 is set and edtOpt is
@@ -87,7 +87,7 @@ public class DialogVerifyBindingImpl extends DialogVerifyBinding implements com.
     // dirty flag
     private long mDirtyFlags = -1L;
 
-    public DialogVerifyBindingImpl(@q0_2 androidx.databinding.l_2 bindingComponent, @o0_2 View root) {
+    public DialogVerifyBindingImpl(@q0_2 androidx.databinding.DataBindingComponent bindingComponent, @o0_2 View root) {
         // The 21 must match the slot count: indices 0 to 20.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 21, sIncludes, sViewsWithIds));
     }
@@ -96,7 +96,7 @@ public class DialogVerifyBindingImpl extends DialogVerifyBinding implements com.
      * are the id-only views registered in the static block. The 2 passed up is the number of
      * observer slots used with updateRegistration.
      */
-    private DialogVerifyBindingImpl(androidx.databinding.l_2 bindingComponent, View root, Object[] bindings) {
+    private DialogVerifyBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 2
             , (android.widget.Button) bindings[8]
             , (android.widget.Button) bindings[9]
@@ -210,7 +210,7 @@ public class DialogVerifyBindingImpl extends DialogVerifyBinding implements com.
             case 0 :
                 return onChangeVmUiStateGet((com.example.obs.player.ui.fragment.verify.VerifyViewModel.VerifyUiState) object, fieldId);
             case 1 :
-                return onChangeVmUiState((x_2<VerifyViewModel.VerifyUiState>) object, fieldId);
+                return onChangeVmUiState((ObservableField<VerifyViewModel.VerifyUiState>) object, fieldId);
         }
         return false;
     }
@@ -337,7 +337,7 @@ public class DialogVerifyBindingImpl extends DialogVerifyBinding implements com.
         }
         return false;
     }
-    private boolean onChangeVmUiState(x_2<VerifyViewModel.VerifyUiState> VmUiState, int fieldId) {
+    private boolean onChangeVmUiState(ObservableField<VerifyViewModel.VerifyUiState> VmUiState, int fieldId) {
         // Bit 0x2 means the holder now refers to a different state object. Everything is re-read
         // from it.
         if (fieldId == 0) {
@@ -389,7 +389,7 @@ public class DialogVerifyBindingImpl extends DialogVerifyBinding implements com.
         // 0x80000 (full bind). For example, 0x80807 = 0x80000 | 0x800 (showVerifyCodeInput) | 0x7,
         // so replacing the vm or the state refreshes every view.
         if ((dirtyFlags & 0xfffffL) != 0) {
-            x_2<VerifyViewModel.VerifyUiState> vmUiState = null;
+            ObservableField<VerifyViewModel.VerifyUiState> vmUiState = null;
             if ((vm) != (null)) {
                 // vm.getUiState()
                 vmUiState = vm.getUiState();
@@ -400,7 +400,7 @@ public class DialogVerifyBindingImpl extends DialogVerifyBinding implements com.
             VerifyViewModel.VerifyUiState vmUiStateGet = null;
             if ((vmUiState) != (null)) {
                 // vm.getUiState().get()
-                vmUiStateGet = vmUiState.c();
+                vmUiStateGet = vmUiState.get();
             }
             // Observer slot 0 follows whatever state object the holder returns now. A replaced
             // state object is watched from here on and the old one is dropped.
@@ -483,7 +483,7 @@ public class DialogVerifyBindingImpl extends DialogVerifyBinding implements com.
         }
         // batch finished
         if ((dirtyFlags & 0x80000L) != 0) {
-            f0_2.C(edtOpt, null, null, null, edtOptandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(edtOpt, null, null, null, edtOptandroidTextAttrChanged);
 
             this.btnCustomServiceBack.setOnClickListener(mCallback18);
 
@@ -532,7 +532,7 @@ public class DialogVerifyBindingImpl extends DialogVerifyBinding implements com.
             this.btnVerifyAction.setEnabled(verifyActionEnabled);
         }
         if ((dirtyFlags & 0xa0007L) != 0) {
-                f0_2.A(btnVerifyAction, verifyActionText);
+                TextViewBindingAdapter.setText(btnVerifyAction, verifyActionText);
         }
         if ((dirtyFlags & 0x80107L) != 0) {
                 c_2.L(cgGetVerifyCode, showGetVerifyCodeUi);
@@ -550,22 +550,22 @@ public class DialogVerifyBindingImpl extends DialogVerifyBinding implements com.
                 c_2.j(clOptionCodeInput, verifyCodeInputBackground);
         }
         if ((dirtyFlags & 0x84007L) != 0) {
-                f0_2.A(edtOpt, verifyInputText);
+                TextViewBindingAdapter.setText(edtOpt, verifyInputText);
         }
         if ((dirtyFlags & 0xc0007L) != 0) {
-                f0_2.A(tvMethodNotAvailableTips, methodNotAvailableTipsText);
+                TextViewBindingAdapter.setText(tvMethodNotAvailableTips, methodNotAvailableTipsText);
         }
         // Enabled state and text are set together, so tvOpt cannot show one count-down's text with
         // another's enabled state.
         if ((dirtyFlags & 0x82007L) != 0) {
                 tvOpt.setEnabled(countDownEnabled);
-                f0_2.A(tvOpt, countDownText);
+                TextViewBindingAdapter.setText(tvOpt, countDownText);
         }
         if ((dirtyFlags & 0x80407L) != 0) {
-                f0_2.A(tvSendCodeContent, sendCodeContentText);
+                TextViewBindingAdapter.setText(tvSendCodeContent, sendCodeContentText);
         }
         if ((dirtyFlags & 0x80207L) != 0) {
-                f0_2.A(tvSendCodeTitle, sendCodeTitleText);
+                TextViewBindingAdapter.setText(tvSendCodeTitle, sendCodeTitleText);
         }
     }
     // callback impls
