@@ -3,7 +3,7 @@ package com.example.obs.player.ui.dialog.base
 import android.os.Bundle
 import com.drake.engine.base.d
 import com.drake.engine.base.g
-import com.drake.engine.utils.n0
+import com.drake.engine.utils.n0_2
 import com.example.obs.player.R
 import com.example.obs.player.databinding.DialogIosStyleTipsBinding
 import com.example.obs.player.utils.languageString
@@ -34,9 +34,9 @@ class IosStyleTipDialog(context: android.content.Context) :
             val params = it.attributes
             val metrics = g.a().resources.displayMetrics
             // The shorter screen side keeps the width the same in portrait and landscape: a
-            // 1080x2340 display gives 1080 minus n0.a(130).
+            // 1080x2340 display gives 1080 minus n0_2.a(130).
             val length = minOf(metrics.widthPixels, metrics.heightPixels)
-            params.width = length - n0.a(130)
+            params.width = length - n0_2.a(130)
             it.attributes = params
         }
         binding.negative.languageString("common.cancel")

@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.text.method.ScrollingMovementMethod
 import com.drake.engine.base.d
 import com.drake.engine.base.g
-import com.drake.engine.utils.n0
+import com.drake.engine.utils.n0_2
 import com.example.obs.player.R
 import com.example.obs.player.databinding.DialogLoginTipBinding
 import com.example.obs.player.utils.languageString
@@ -33,9 +33,9 @@ class LoginTipDialog(context: Context, themeResId: Int = 0) :
             val params = it.attributes
             val metrics = g.a().resources.displayMetrics
             // Basing width on the shorter screen side keeps it unchanged by rotation; a 1080x2340
-            // display gives 1080 minus n0.a(40), wider than the other two tip dialogs.
+            // display gives 1080 minus n0_2.a(40), wider than the other two tip dialogs.
             val length = minOf(metrics.widthPixels, metrics.heightPixels)
-            params.width = length - n0.a(40)
+            params.width = length - n0_2.a(40)
             it.attributes = params
         }
         binding.negative.languageString("common.cancel")

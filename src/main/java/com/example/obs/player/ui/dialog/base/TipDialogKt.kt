@@ -83,8 +83,8 @@ fun DialogTipBinding.setCancelable(cancelable: Boolean) {
 }
 
 fun showCommonDialog(block: CommonDialog.() -> Unit) {
-    val activity = com.drake.engine.base.a.c()
-    // When com.drake.engine.base.a.c() gives null, block never runs and nothing is shown.
+    val activity = com.drake.engine.base.a_2.c()
+    // When com.drake.engine.base.a_2.c() gives null, block never runs and nothing is shown.
     activity?.let {
         CommonDialog(it).apply {
             block()
