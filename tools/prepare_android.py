@@ -27,42 +27,6 @@ ASSETS = os.path.join(ROOT, "src/main/assets")
 APP_RES = [d for d in (os.path.join(ROOT, "src/main/res"), os.path.join(ROOT, "stubs/res")) if os.path.isdir(d)]
 
 
-# What Jetifier does for Gradle: AARs built on the old support library (refresh-layout-kernel)
-# name AndroidX classes by their old names. Longer prefixes first.
-SUPPORT = [(b"android/support/" + a, b) for a, b in (
-    (b"annotation/", b"androidx/annotation/"),
-    (b"v4/view/ViewPager", b"androidx/viewpager/widget/ViewPager"),
-    (b"v4/view/", b"androidx/core/view/"),
-    (b"v4/widget/", b"androidx/core/widget/"),
-    (b"v4/content/", b"androidx/core/content/"),
-    (b"v7/widget/RecyclerView", b"androidx/recyclerview/widget/RecyclerView"),
-    (b"design/widget/CoordinatorLayout", b"androidx/coordinatorlayout/widget/CoordinatorLayout"),
-    (b"design/widget/AppBarLayout", b"com/google/android/material/appbar/AppBarLayout"))]
-# Sizes of the constant pool entries other than Utf8 (tag 1), by tag.
-CP_SIZES = {3: 5, 4: 5, 5: 9, 6: 9, 7: 3, 8: 3, 9: 5, 10: 5, 11: 5, 12: 5, 15: 4, 16: 3, 17: 5, 18: 5,
-            19: 3, 20: 3}
-
-
-def jetify(data):
-    """Renames the support classes in a class file's constant pool (its Utf8 entries)."""
-    out, i, k = bytearray(data[:10]), 10, 1
-    while k < int.from_bytes(data[8:10], "big"):
-        tag = data[i]
-        if tag == 1:
-            end = i + 3 + int.from_bytes(data[i + 1:i + 3], "big")
-            text = data[i + 3:end]
-            for old, new in SUPPORT:
-                text = text.replace(old, new)
-            out += b"\x01" + len(text).to_bytes(2, "big") + text
-            i = end
-        else:
-            out += data[i:i + CP_SIZES[tag]]
-            i += CP_SIZES[tag]
-            k += tag in (5, 6)
-        k += 1
-    return bytes(out + data[i:])
-
-
 def unzip_classes(aar, out):
     with zipfile.ZipFile(aar) as z:
         for name in z.namelist():
@@ -70,14 +34,8 @@ def unzip_classes(aar, out):
                 with z.open(name) as jar, zipfile.ZipFile(jar) as classes:
                     for entry in classes.namelist():
                         # Kotlin finds top-level functions through META-INF/*.kotlin_module.
-                        if entry.endswith(".kotlin_module"):
+                        if entry.endswith((".class", ".kotlin_module")):
                             classes.extract(entry, out)
-                        elif entry.endswith(".class"):
-                            data = classes.read(entry)
-                            if b"android/support/" in data:
-                                data = jetify(data)
-                            os.makedirs(os.path.dirname(os.path.join(out, entry)), exist_ok=True)
-                            open(os.path.join(out, entry), "wb").write(data)
 
 
 def read_macros(res):
