@@ -24,6 +24,8 @@ FRAMEWORK = "/usr/share/android-framework-res/framework-res.apk"
 PACKAGE = "com.example.obs.player"
 MANIFEST = os.path.join(ROOT, "src/main/AndroidManifest.xml")
 ASSETS = os.path.join(ROOT, "src/main/assets")
+# Packages of stand-in libraries whose resources live in stubs/res: they get an R class too.
+STUB_PACKAGES = ["com.bigkoo.pickerview", "com.chad.library"]
 APP_RES = [d for d in (os.path.join(ROOT, "src/main/res"), os.path.join(ROOT, "stubs/res")) if os.path.isdir(d)]
 
 
@@ -138,7 +140,7 @@ def newest(paths):
 
 def compile_resources():
     apk = os.path.join(TARGET, "resources.ap_")
-    inputs = [MANIFEST, os.path.join(TARGET, "aar", ".done")]
+    inputs = [MANIFEST, os.path.join(TARGET, "aar", ".done"), os.path.abspath(__file__)]
     if os.path.exists(apk) and os.path.getmtime(apk) >= max([newest(APP_RES)] + [os.path.getmtime(i) for i in inputs]):
         return
     lines = open(os.path.join(TARGET, "aar", "libraries.txt")).read().split("\n")
@@ -146,7 +148,7 @@ def compile_resources():
     shutil.rmtree(gen, ignore_errors=True)
     os.makedirs(gen)
     command = ["aapt", "package", "-f", "-m", "--auto-add-overlay", "-J", gen, "-M", MANIFEST,
-               "-I", FRAMEWORK, "-F", apk, "--extra-packages", lines[0]]
+               "-I", FRAMEWORK, "-F", apk, "--extra-packages", ":".join([lines[0]] + STUB_PACKAGES)]
     for res in APP_RES + [l for l in lines[1:] if l]:
         command += ["-S", res]
     if os.path.isdir(ASSETS):

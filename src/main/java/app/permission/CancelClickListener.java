@@ -2,7 +2,7 @@ package app.permission;
 
 import android.view.View;
 
-import com.permissionx.guolindev.dialog.d_2;
+import com.permissionx.guolindev.dialog.RationaleDialogFragment;
 
 /**
  * Binds the dialog and requester at construction so a cancel click reaches onCancelClick with
@@ -10,10 +10,10 @@ import com.permissionx.guolindev.dialog.d_2;
  */
 public final class CancelClickListener implements View.OnClickListener {
 
-    public final d_2 dialog;
+    public final RationaleDialogFragment dialog;
     public final PermissionRequester requester;
 
-    public CancelClickListener(d_2 dialog, PermissionRequester requester) {
+    public CancelClickListener(RationaleDialogFragment dialog, PermissionRequester requester) {
         this.dialog = dialog;
         this.requester = requester;
     }

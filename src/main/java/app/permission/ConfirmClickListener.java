@@ -2,7 +2,7 @@ package app.permission;
 
 import android.view.View;
 
-import com.permissionx.guolindev.dialog.c_2;
+import com.permissionx.guolindev.dialog.RationaleDialog;
 
 import java.util.List;
 
@@ -12,13 +12,13 @@ import java.util.List;
  */
 public final class ConfirmClickListener implements View.OnClickListener {
 
-    public final c_2 dialog;
+    public final RationaleDialog dialog;
     public final boolean minSdk30;
     public final PermissionRequester requester;
     public final List<String> permissions;
     public final PermissionDialogHelper helper;
 
-    public ConfirmClickListener(c_2 dialog, boolean minSdk30,
+    public ConfirmClickListener(RationaleDialog dialog, boolean minSdk30,
                                 PermissionRequester requester, List<String> permissions,
                                 PermissionDialogHelper helper) {
         this.dialog = dialog;

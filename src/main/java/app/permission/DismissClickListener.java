@@ -2,7 +2,7 @@ package app.permission;
 
 import android.view.View;
 
-import com.permissionx.guolindev.dialog.c_2;
+import com.permissionx.guolindev.dialog.RationaleDialog;
 
 /**
  * Binds the dialog and requester at construction so a dismiss click reaches onDismissClick with
@@ -10,10 +10,10 @@ import com.permissionx.guolindev.dialog.c_2;
  */
 public final class DismissClickListener implements View.OnClickListener {
 
-    public final c_2 dialog;
+    public final RationaleDialog dialog;
     public final PermissionRequester requester;
 
-    public DismissClickListener(c_2 dialog, PermissionRequester requester) {
+    public DismissClickListener(RationaleDialog dialog, PermissionRequester requester) {
         this.dialog = dialog;
         this.requester = requester;
     }

@@ -2,7 +2,7 @@ package app.permission;
 
 import android.view.View;
 
-import com.permissionx.guolindev.dialog.d_2;
+import com.permissionx.guolindev.dialog.RationaleDialogFragment;
 
 import java.util.List;
 
@@ -12,13 +12,13 @@ import java.util.List;
  */
 public final class RequestClickListener implements View.OnClickListener {
 
-    public final d_2 dialog;
+    public final RationaleDialogFragment dialog;
     public final boolean minSdk30;
     public final PermissionRequester requester;
     public final List<String> permissions;
     public final PermissionDialogHelper helper;
 
-    public RequestClickListener(d_2 dialog, boolean minSdk30,
+    public RequestClickListener(RationaleDialogFragment dialog, boolean minSdk30,
                                 PermissionRequester requester, List<String> permissions,
                                 PermissionDialogHelper helper) {
         this.dialog = dialog;

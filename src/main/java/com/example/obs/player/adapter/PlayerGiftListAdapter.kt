@@ -8,7 +8,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import com.bumptech.glide.Glide
-import com.bumptech.glide.request.target.n_2
+import com.bumptech.glide.request.target.SimpleTarget
 import com.bumptech.glide.request.transition.Transition
 import com.example.obs.player.R
 import com.example.obs.player.component.data.dto.GiftListDto
@@ -60,7 +60,7 @@ class PlayerGiftListAdapter(context: Context) :
             .asBitmap()
             .load(bean.imgUrl)
             .into(
-                object : n_2<Bitmap>() {
+                object : SimpleTarget<Bitmap>() {
                     override fun onResourceReady(
                         resource: Bitmap,
                         transition: Transition<in Bitmap>?,

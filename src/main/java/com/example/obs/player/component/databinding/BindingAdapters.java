@@ -123,16 +123,16 @@ public class BindingAdapters {
         // stays.
         try {
             GlideUrl glideUrl = new GlideUrl(url, new LazyHeaders.Builder()
-                    .b("User-Agent", getUserAgent())
+                    .addHeader("User-Agent", getUserAgent())
                     .build());
             RequestBuilder<Drawable> requestBuilder = Glide.with(imageView).load(glideUrl);
 
             if (error != null) {
                 // Applied only when an error drawable was bound.
-                requestBuilder.y(error);
+                requestBuilder.error(error);
             }
             if (isCircle) {
-                requestBuilder.apply(RequestOptions.bitmapTransform(new CircleCrop())).A0(R.drawable.ic_default_pic);
+                requestBuilder.apply(RequestOptions.bitmapTransform(new CircleCrop())).placeholder(R.drawable.ic_default_pic);
             }
             if(isGrayscale) requestBuilder.apply(RequestOptions.bitmapTransform(new GrayscaleTransformation()));
 

@@ -6,9 +6,9 @@ import java.util.Comparator;
  * Ordering is whatever MyRequestInterceptor.a returns for the captured source.
  */
 public final class RequestComparatorA implements Comparator {
-    public final u8.p_2 source;
+    public final okhttp3.FormBody source;
 
-    public RequestComparatorA(u8.p_2 source) {
+    public RequestComparatorA(okhttp3.FormBody source) {
         this.source = source;
     }
 

@@ -6,9 +6,9 @@ import java.util.Comparator;
  * Ordering is whatever MyRequestInterceptor.b returns for the captured source.
  */
 public final class RequestComparatorB implements Comparator {
-    public final u8.p_2 source;
+    public final okhttp3.FormBody source;
 
-    public RequestComparatorB(u8.p_2 source) {
+    public RequestComparatorB(okhttp3.FormBody source) {
         this.source = source;
     }
 

@@ -6,9 +6,9 @@ import java.util.Comparator;
  * Ordering is whatever MyRequestInterceptor.c returns for the captured source.
  */
 public final class RequestComparatorC implements Comparator {
-    public final u8.p_2 source;
+    public final okhttp3.FormBody source;
 
-    public RequestComparatorC(u8.p_2 source) {
+    public RequestComparatorC(okhttp3.FormBody source) {
         this.source = source;
     }
 

@@ -6,7 +6,7 @@ import java.util.List;
  * Passes the result flag and both lists, unchanged and with the manager, to
  * LiveManager$initZegoViewEvent$2$1.a.
  */
-public final class LiveManagerZegoEventCallback implements q7.d_2 {
+public final class LiveManagerZegoEventCallback implements com.permissionx.guolindev.callback.RequestCallback {
     public final LiveManager manager;
 
     public LiveManagerZegoEventCallback(LiveManager liveManager) {
@@ -14,7 +14,7 @@ public final class LiveManagerZegoEventCallback implements q7.d_2 {
     }
 
     @Override
-    public final void a(boolean result, List firstList, List secondList) {
+    public final void onResult(boolean result, List firstList, List secondList) {
         LiveManager$initZegoViewEvent$2$1.a(manager, result, firstList, secondList);
     }
 }

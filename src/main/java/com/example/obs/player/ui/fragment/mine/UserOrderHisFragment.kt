@@ -19,11 +19,11 @@ import com.example.obs.player.interfaces.BaseItemOnClickListener
 import com.example.obs.player.ui.activity.mine.record.UserOrderDetailsActivity
 import com.example.obs.player.utils.DateTimeUtil
 import com.example.obs.player.vm.mine.UserOrderHisViewModel
-import d8.f
-import f8.h
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import java.util.Calendar
 
-class UserOrderHisFragment : BaseFragment(), h {
+class UserOrderHisFragment : BaseFragment(), OnRefreshLoadMoreListener {
 
     companion object {
         @JvmStatic
@@ -56,7 +56,7 @@ class UserOrderHisFragment : BaseFragment(), h {
     private fun initView() {
         binding.recyclerView.layoutManager = LinearLayoutManager(context)
         binding.recyclerView.adapter = adapter
-        binding.refreshLayout.I(this)
+        binding.refreshLayout.setOnRefreshLoadMoreListener(this)
     }
 
     fun getOrderHistoryList(pageNumber: Int) {
@@ -83,13 +83,13 @@ class UserOrderHisFragment : BaseFragment(), h {
                     adapter.setServiceTimeOffset(difference)
                 }
                 adapter.setDataList(data.records.toList())
-                binding.refreshLayout.v()
+                binding.refreshLayout.finishRefresh()
             } else if (data.pages == pageNumber) {
                 adapter.addEnd(data.records)
-                binding.refreshLayout.s0()
+                binding.refreshLayout.finishLoadMoreWithNoMoreData()
             } else {
                 adapter.addEnd(data.records)
-                binding.refreshLayout.X()
+                binding.refreshLayout.finishLoadMore()
             }
 
             // Decided from the adapter's full list, so an empty later page keeps earlier rows
@@ -121,14 +121,14 @@ class UserOrderHisFragment : BaseFragment(), h {
         return binding.root
     }
 
-    override fun onLoadMore(refreshLayout: f) {
+    override fun onLoadMore(refreshLayout: RefreshLayout) {
         // The page number is bumped before the request and set again inside getOrderHistoryList,
         // so both stay in step.
         mViewModel.pageNum++
         getOrderHistoryList(mViewModel.pageNum)
     }
 
-    override fun onRefresh(refreshLayout: f) {
+    override fun onRefresh(refreshLayout: RefreshLayout) {
         getOrderHistoryList(1)
     }
 

@@ -1,0 +1,6 @@
+// Stand-in for Zego Express (not served): result of ZegoRangeSceneItem.bindItem.
+package im.zego.zegoexpress.callback;
+
+public interface IZegoRangeSceneBindItemCallback {
+    void onBindItemCallback(int errorCode, long itemID);
+}

@@ -1,0 +1,6 @@
+// Stand-in for Zego Express (not served): the sequence number a native call writes back.
+package im.zego.zegoexpress.entity;
+
+public class ZegoSeq {
+    public int seq;
+}
