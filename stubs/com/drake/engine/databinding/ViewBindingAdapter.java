@@ -1,4 +1,4 @@
-// Stand-in for Drake's Engine view binding adapters (not served): clicks and visibility.
+// Stand-in for Drake's Engine view binding adapters (not served): clicks, visibility, background.
 package com.drake.engine.databinding;
 
 import android.view.View;
@@ -14,5 +14,9 @@ public class ViewBindingAdapter {
 
     public static void setVisibleOrGone(View view, boolean visible) {
         view.setVisibility(visible ? View.VISIBLE : View.GONE);
+    }
+
+    public static void setBackgroundRes(View view, int backgroundRes) {
+        view.setBackgroundResource(backgroundRes);
     }
 }

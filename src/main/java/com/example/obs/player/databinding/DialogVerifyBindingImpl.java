@@ -2,23 +2,23 @@ package com.example.obs.player.databinding;
 
 import android.view.View;
 
-import androidx.annotation.o0_2;
-import androidx.annotation.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ObservableField;
 
-import com.drake.engine.databinding.c_2;
+import com.drake.engine.databinding.ViewBindingAdapter;
 import com.example.obs.player.R;
 import com.example.obs.player.component.databinding.BindingAdapters;
 import com.example.obs.player.ui.fragment.verify.VerifyViewModel;
 
 public class DialogVerifyBindingImpl extends DialogVerifyBinding implements com.example.obs.player.generated.callback.OnClickListener.Listener {
 
-    @q0_2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @q0_2
+    @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         // Views that have ids but no binding expressions. Their indices follow the bound views,
@@ -29,22 +29,22 @@ public class DialogVerifyBindingImpl extends DialogVerifyBinding implements com.
         sViewsWithIds.put(R.id.optLine, 20);
     }
     // views
-    @o0_2
+    @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
     // listeners
-    @q0_2
+    @Nullable
     private final android.view.View.OnClickListener mCallback15;
-    @q0_2
+    @Nullable
     private final android.view.View.OnClickListener mCallback19;
-    @q0_2
+    @Nullable
     private final android.view.View.OnClickListener mCallback16;
-    @q0_2
+    @Nullable
     private final android.view.View.OnClickListener mCallback17;
-    @q0_2
+    @Nullable
     private final android.view.View.OnClickListener mCallback21;
-    @q0_2
+    @Nullable
     private final android.view.View.OnClickListener mCallback20;
-    @q0_2
+    @Nullable
     private final android.view.View.OnClickListener mCallback18;
     // InverseBindingListener
     private InverseBindingListener edtOptandroidTextAttrChanged = new InverseBindingListener() {
@@ -516,13 +516,13 @@ public class DialogVerifyBindingImpl extends DialogVerifyBinding implements com.
             com.example.obs.player.component.databinding.ProjectDataBindingComponent.setLanguageText(this.btnPhoneMethod, "verified.alert.phone.verified", (java.lang.Object) null);
         }
         if ((dirtyFlags & 0x80027L) != 0) {
-                c_2.L(btnEmailMethod, showEmailVerifyOption);
+                ViewBindingAdapter.setVisibleOrGone(btnEmailMethod, showEmailVerifyOption);
         }
         if ((dirtyFlags & 0x80087L) != 0) {
-                c_2.L(btnOtherMethod, showChangeOtherVerifyMethod);
+                ViewBindingAdapter.setVisibleOrGone(btnOtherMethod, showChangeOtherVerifyMethod);
         }
         if ((dirtyFlags & 0x80017L) != 0) {
-                c_2.L(btnPhoneMethod, showPhoneVerifyOption);
+                ViewBindingAdapter.setVisibleOrGone(btnPhoneMethod, showPhoneVerifyOption);
         }
         // The margin is in pixels, as returned by getDimension.
         if ((dirtyFlags & 0x88007L) != 0) {
@@ -535,19 +535,19 @@ public class DialogVerifyBindingImpl extends DialogVerifyBinding implements com.
                 TextViewBindingAdapter.setText(btnVerifyAction, verifyActionText);
         }
         if ((dirtyFlags & 0x80107L) != 0) {
-                c_2.L(cgGetVerifyCode, showGetVerifyCodeUi);
+                ViewBindingAdapter.setVisibleOrGone(cgGetVerifyCode, showGetVerifyCodeUi);
         }
         if ((dirtyFlags & 0x8000fL) != 0) {
-                c_2.L(cgSelectVerifyMethod, showSelectVerifyMethodUi);
+                ViewBindingAdapter.setVisibleOrGone(cgSelectVerifyMethod, showSelectVerifyMethodUi);
         }
         if ((dirtyFlags & 0x80047L) != 0) {
-                c_2.L(cgServiceNotAvailable, showServiceUnavailableUi);
+                ViewBindingAdapter.setVisibleOrGone(cgServiceNotAvailable, showServiceUnavailableUi);
         }
         if ((dirtyFlags & 0x80807L) != 0) {
-                c_2.L(clOptionCodeInput, showVerifyCodeInput);
+                ViewBindingAdapter.setVisibleOrGone(clOptionCodeInput, showVerifyCodeInput);
         }
         if ((dirtyFlags & 0x81007L) != 0) {
-                c_2.j(clOptionCodeInput, verifyCodeInputBackground);
+                ViewBindingAdapter.setBackgroundRes(clOptionCodeInput, verifyCodeInputBackground);
         }
         if ((dirtyFlags & 0x84007L) != 0) {
                 TextViewBindingAdapter.setText(edtOpt, verifyInputText);
