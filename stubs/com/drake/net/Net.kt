@@ -25,11 +25,11 @@ interface NetConverter {
     fun <R> onConvert(succeed: Type, response: Response): R
 }
 
-/** Set by the app before the first request. */
+/** Set by the app before the first request: the host, the converter and the client (its interceptors). */
 object NetConfig {
     lateinit var host: String
     lateinit var converter: NetConverter
-    internal val client = OkHttpClient()
+    var okHttpClient = OkHttpClient()
 }
 
 @OptIn(ExperimentalStdlibApi::class)
@@ -41,7 +41,7 @@ internal fun <M> CoroutineScope.post(type: Type, path: String, block: BodyReques
     // The block runs on the caller's thread; only the call and the conversion go to IO.
     val request = Request.Builder().url(NetConfig.host + path).post(BodyRequest().apply(block).body()).build()
     return async(Dispatchers.IO) {
-        NetConfig.client.newCall(request).await().use { NetConfig.converter.onConvert<M>(type, it) }
+        NetConfig.okHttpClient.newCall(request).await().use { NetConfig.converter.onConvert<M>(type, it) }
     }
 }
 

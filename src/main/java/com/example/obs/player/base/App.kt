@@ -2,6 +2,11 @@ package com.example.obs.player.base
 
 import android.app.Application
 import com.drake.engine.base.app
+import com.drake.net.NetConfig
+import com.example.obs.player.component.net.MicroServerConverter
+import com.example.obs.player.component.net.MyRequestInterceptor
+import com.example.obs.player.component.net.NetworkConfig
+import okhttp3.OkHttpClient
 
 /**
  * 应用入口
@@ -17,5 +22,8 @@ class App : Application() {
         super.onCreate()
         application = this
         app = this
+        NetConfig.host = NetworkConfig.getInstance().serverUrl
+        NetConfig.converter = MicroServerConverter
+        NetConfig.okHttpClient = OkHttpClient.Builder().addInterceptor(MyRequestInterceptor()).build()
     }
 }

@@ -1,0 +1,77 @@
+package com.example.obs.player.component.net
+
+import android.os.Looper
+import com.drake.brv.PageRefreshLayout
+import com.drake.net.Post
+import com.drake.net.utils.scope
+import com.example.obs.player.constant.AppConfig
+import com.example.obs.player.model.ServerStatusData
+import com.example.obs.player.ui.fragment.home.LivesRequestBlock
+import com.example.obs.player.ui.fragment.home.fetchMerchantConfig
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.int
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonPrimitive
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import server.StubServer
+import java.nio.file.Files
+
+@RunWith(RobolectricTestRunner::class)
+class ServerWiringTest {
+    companion object {
+        private val server = StubServer(Files.createTempDirectory("server-data"))
+
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            System.setProperty("obs.server", "http://127.0.0.1:" + server.start(0))
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() {
+            server.stop()
+            System.clearProperty("obs.server")
+        }
+    }
+
+    @Test
+    fun aRequestComesBackAsItsTypedModel() = runBlocking {
+        val config = fetchMerchantConfig()
+        assertEquals(ServerStatusData(visitHomePageStyle = "0"), config)
+        assertEquals(config, AppConfig.serverStatus)
+    }
+
+    @Test
+    fun signedFormRequestsPageTheLives() = runBlocking {
+        val layout = PageRefreshLayout(RuntimeEnvironment.getApplication())
+        val first = Post<JsonObject>("/live-service/v3/public/live/room-index", LivesRequestBlock(layout)).await()
+        assertEquals(50, first["records"]!!.jsonArray.size)
+        assertEquals(60, first["total"]!!.jsonPrimitive.int)
+        layout.index = 2
+        val second = Post<JsonObject>("/live-service/v3/public/live/room-index", LivesRequestBlock(layout)).await()
+        assertEquals(10, second["records"]!!.jsonArray.size)
+    }
+
+    @Test
+    fun anErrorEnvelopeSurfacesInTheScope() {
+        var error: Throwable? = null
+        scope {
+            Post<Any>("/finance-service/withdraw-app/v2/addWithdrawOrder") {
+                json("payPassword" to "wrong", "amount" to "1000", "currency" to "2500")
+            }.await()
+        }.catch { error = it }
+        val looper = shadowOf(Looper.getMainLooper())
+        repeat(200) { if (error == null) { looper.idle(); Thread.sleep(10) } }
+        assertEquals(1001, (error as MicroServerException).code)
+        assertEquals("Wrong pay password", error!!.message)
+    }
+}
