@@ -87,7 +87,7 @@ public class DialogVerifyBindingImpl extends DialogVerifyBinding implements com.
     // dirty flag
     private long mDirtyFlags = -1L;
 
-    public DialogVerifyBindingImpl(@q0_2 androidx.databinding.DataBindingComponent bindingComponent, @o0_2 View root) {
+    public DialogVerifyBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The 21 must match the slot count: indices 0 to 20.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 21, sIncludes, sViewsWithIds));
     }
@@ -177,7 +177,7 @@ public class DialogVerifyBindingImpl extends DialogVerifyBinding implements com.
     }
 
     @Override
-    public boolean setVariable(int variableId, @q0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 52 is the only variable this layout accepts. Returning false for any other id tells
         // the caller it was not applied.
@@ -191,7 +191,7 @@ public class DialogVerifyBindingImpl extends DialogVerifyBinding implements com.
     }
 
     @Override
-    public void setVm(@q0_2 com.example.obs.player.ui.fragment.verify.VerifyViewModel Vm) {
+    public void setVm(@Nullable com.example.obs.player.ui.fragment.verify.VerifyViewModel Vm) {
         // Bit 0x4 means the vm changed. Every mask includes it, so all views are rebound. The id
         // 52 is the same one accepted by setVariable.
         this.mVm = Vm;

@@ -1,5 +1,6 @@
 package com.example.obs.player.model
 
+import com.example.obs.player.R
 import kotlinx.serialization.Serializable
 
 /**
@@ -11,4 +12,7 @@ data class Chip(
     var gold: Long = 0,
     var isCustom: Boolean = false,
     var isShow: Boolean = false,
-)
+) {
+    /** The chip's picture. */
+    val icon: Int get() = R.drawable.ic_chip
+}

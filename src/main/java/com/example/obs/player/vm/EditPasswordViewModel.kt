@@ -1,0 +1,6 @@
+package com.example.obs.player.vm
+
+import androidx.lifecycle.ViewModel
+
+/** The view model of the change-password screen. */
+class EditPasswordViewModel : ViewModel()
