@@ -1,28 +1,7 @@
 // Stand-in for the mapper of AndroidX databinding-adapters (not served): that library has no layouts.
 package androidx.databinding.library.baseAdapters;
 
-import android.view.View;
-
-import androidx.databinding.DataBinderMapper;
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class DataBinderMapperImpl extends DataBinderMapper {
-    @Override
-    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
-        return null;
-    }
-
-    @Override
-    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
-        return null;
-    }
-
-    @Override
-    public int getLayoutId(String tag) {
-        return 0;
-    }
-
+public class DataBinderMapperImpl extends com.drake.engine.DataBinderMapperImpl {
     @Override
     public String convertBrIdToString(int id) {
         return id == 0 ? "_all" : null;
