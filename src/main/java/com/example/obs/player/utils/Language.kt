@@ -18,6 +18,8 @@ fun languageString(name: String?, vararg args: Any?): String {
     return result
 }
 
+fun String.languageString(): String = languageString(this)
+
 fun TextView.languageString(name: String) {
     // The qualified name makes this call the top-level function rather than this extension itself.
     text = com.example.obs.player.utils.languageString(name)
