@@ -23,7 +23,9 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -62,6 +64,7 @@ public final class StubServer {
             return wallet;
         });
         handlers.put("/finance-service/withdraw-app/v2/addWithdrawOrder", this::withdraw);
+        handlers.put("/game-service/order/history", this::orders);
     }
 
     public static void main(String[] args) throws IOException {
@@ -172,6 +175,21 @@ public final class StubServer {
             if (currency == null || currency.equals(card.getAsJsonObject().get("currency").getAsString())) cards.add(card);
         }
         return cards;
+    }
+
+    /** The user's orders of one status ("" for all), paged, each with the server's time as nowTime. */
+    private JsonElement orders(JsonObject request) throws Failure {
+        String status = text(request, "orderStatus");
+        String now = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
+        JsonArray rows = new JsonArray();
+        for (JsonElement order : read("orders").getAsJsonArray()) {
+            JsonObject row = order.getAsJsonObject();
+            if (status.isEmpty() || status.equals(row.get("status").getAsString())) {
+                row.addProperty("nowTime", now);
+                rows.add(row);
+            }
+        }
+        return page(rows, request);
     }
 
     /** Checks the pay password, the remaining times and the limits, then pays out of the wallet. */

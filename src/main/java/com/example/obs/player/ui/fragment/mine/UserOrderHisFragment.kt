@@ -38,7 +38,7 @@ class UserOrderHisFragment : BaseFragment(), OnRefreshLoadMoreListener {
 
     private val adapter: UserOrderHisAdapter by lazy {
         UserOrderHisAdapter(this@UserOrderHisFragment).apply {
-            setItemOnClickListener(object : BaseItemOnClickListener<UserOrderHisDto.Record> {
+            itemOnClickListener = object : BaseItemOnClickListener<UserOrderHisDto.Record> {
                 override fun onItemOnClick(t: UserOrderHisDto.Record, position: Int) {
                     startActivity(
                         context?.let {
@@ -49,7 +49,7 @@ class UserOrderHisFragment : BaseFragment(), OnRefreshLoadMoreListener {
                     )
                 }
 
-            })
+            }
         }
     }
 
@@ -80,7 +80,7 @@ class UserOrderHisFragment : BaseFragment(), OnRefreshLoadMoreListener {
                     // Device clock minus server clock in ms, e.g. device 12:00:05 and server
                     // nowTime 12:00:00 give 5000. Only the first record's nowTime is used.
                     val difference = now - serviceTime
-                    adapter.setServiceTimeOffset(difference)
+                    adapter.serviceTimeOffset = difference
                 }
                 adapter.setDataList(data.records.toList())
                 binding.refreshLayout.finishRefresh()
