@@ -62,6 +62,9 @@ public final class StubServer {
             return wallet;
         });
         handlers.put("/finance-service/withdraw-app/v2/addWithdrawOrder", this::withdraw);
+        handlers.put("/finance-service/withdraw-app/audits", r -> read("audits"));
+        handlers.put("/finance-service/member-banks/v2/app/add", this::addCard);
+        handlers.put("/finance-service/member-banks/v2/app/default", this::defaultCard);
     }
 
     public static void main(String[] args) throws IOException {
@@ -174,7 +177,47 @@ public final class StubServer {
         return cards;
     }
 
-    /** Checks the pay password, the remaining times and the limits, then pays out of the wallet. */
+    /** Adds a card of the user's; its id follows the highest. */
+    private JsonElement addCard(JsonObject request) throws Failure {
+        if (text(request, "cardNo").isEmpty() || text(request, "realName").isEmpty()) {
+            throw new Failure(1005, "Card number and name are needed");
+        }
+        JsonArray cards = read("bank-cards").getAsJsonArray();
+        long id = 0;
+        for (JsonElement card : cards) id = Math.max(id, card.getAsJsonObject().get("id").getAsLong());
+        JsonObject card = new JsonObject();
+        card.addProperty("id", id + 1);
+        for (String name : new String[] {"bankName", "bankImgUrl", "cardNo", "realName", "currency"}) {
+            card.addProperty(name, text(request, name));
+        }
+        card.addProperty("blacklist", false);
+        card.addProperty("isDefault", false);
+        cards.add(card);
+        write("bank-cards", cards);
+        return JsonNull.INSTANCE;
+    }
+
+    /** Makes the card the default one of its currency; a blacklisted card is refused. */
+    private JsonElement defaultCard(JsonObject request) throws Failure {
+        JsonArray cards = read("bank-cards").getAsJsonArray();
+        JsonObject chosen = null;
+        for (JsonElement card : cards) {
+            if (card.getAsJsonObject().get("id").getAsString().equals(text(request, "id"))) chosen = card.getAsJsonObject();
+        }
+        if (chosen == null) throw new Failure(1006, "No such card");
+        if (chosen.get("blacklist").getAsBoolean()) throw new Failure(1007, "This card can't be used");
+        for (JsonElement card : cards) {
+            JsonObject c = card.getAsJsonObject();
+            if (c.get("currency").equals(chosen.get("currency"))) c.addProperty("isDefault", c == chosen);
+        }
+        write("bank-cards", cards);
+        return JsonNull.INSTANCE;
+    }
+
+    /**
+     * Checks the pay password, the remaining times and the limits, then pays out of the wallet; past
+     * canOutMoney (the free part) it still pays, as the app asked the user to accept a fee.
+     */
     private JsonElement withdraw(JsonObject request) throws Failure {
         JsonObject wallet = read("wallet").getAsJsonObject();
         if (!wallet.get("payPassword").getAsString().equals(text(request, "payPassword"))) {
@@ -188,11 +231,11 @@ public final class StubServer {
             throw new Failure(1003, "Bad amount");
         }
         if (amount < wallet.get("minAmount").getAsLong() || amount > wallet.get("maxAmount").getAsLong()
-                || amount > wallet.get("canOutMoney").getAsLong()) {
+                || amount > wallet.get("balance").getAsLong()) {
             throw new Failure(1003, "Amount out of range");
         }
         wallet.addProperty("balance", wallet.get("balance").getAsLong() - amount);
-        wallet.addProperty("canOutMoney", wallet.get("canOutMoney").getAsLong() - amount);
+        wallet.addProperty("canOutMoney", Math.max(0, wallet.get("canOutMoney").getAsLong() - amount));
         wallet.addProperty("canOutTimes", wallet.get("canOutTimes").getAsInt() - 1);
         write("wallet", wallet);
         return JsonNull.INSTANCE;

@@ -22,6 +22,11 @@ object UserConfig {
     @JvmStatic
     fun getPriceMethod() = priceMethod
 
+    /** 当前提现币种 (提现页设置) */
+    @JvmStatic
+    val currencyCode: String
+        get() = preferences.getString("currencyCode", null).orEmpty()
+
     @JvmStatic
     fun setCurrencyCode(currencyCode: String?) {
         preferences.edit().putString("currencyCode", currencyCode).apply()

@@ -203,9 +203,9 @@ class WithdrawActivity : BasicActivity<ActivityWithdrawBinding>(R.layout.activit
      * 提实时取通用弹窗
      */
     private fun showTipDialog1(listener: TipOnClickListener) {
-        tipDialog {
-            content = languageString("withdraw.remain.times") + mWithdrawConfigData?.canOutTimes
-            onConfirm = { listener.onClick() }
+        tipDialog { tip ->
+            message.text = languageString("withdraw.remain.times") + mWithdrawConfigData?.canOutTimes
+            positive.setOnClickListener { tip.dismiss(); listener.onClick() }
         }
     }
 

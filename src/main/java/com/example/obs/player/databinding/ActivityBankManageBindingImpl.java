@@ -1,0 +1,27 @@
+package com.example.obs.player.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.Button;
+import androidx.databinding.DataBindingComponent;
+import androidx.recyclerview.widget.RecyclerView;
+import com.example.obs.player.R;
+import com.example.obs.player.ui.widget.TitleBarView;
+
+public class ActivityBankManageBindingImpl extends ActivityBankManageBinding {
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+    static {
+        sViewsWithIds.put(R.id.title, 1);
+        sViewsWithIds.put(R.id.rv, 2);
+        sViewsWithIds.put(R.id.btAdd, 3);
+    }
+
+    public ActivityBankManageBindingImpl(DataBindingComponent c, View root) {
+        this(c, root, mapBindings(c, root, 4, null, sViewsWithIds));
+    }
+
+    private ActivityBankManageBindingImpl(DataBindingComponent c, View root, Object[] b) {
+        super(c, root, (TitleBarView) b[1], (RecyclerView) b[2], (Button) b[3]);
+    }
+}
