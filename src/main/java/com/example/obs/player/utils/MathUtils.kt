@@ -22,9 +22,12 @@ fun String?.divHundred(): BigDecimal = toDecimal().divide(HUNDRED)
 
 fun Number.divHundred(): BigDecimal = toDecimal().divide(HUNDRED)
 
-/** "1,234.50": thousands separators and keepDecimalNumber decimals (2 when null), rounded by roundingMode. */
+/**
+ * "1,234.50": thousands separators and keepDecimalNumber decimals (2 when null), rounded by
+ * roundingMode. By default the value is a server amount, in hundredths.
+ */
 fun Number.formatMoney(
-    calculationMode: CalculationMode = CalculationMode.Normal,
+    calculationMode: CalculationMode = CalculationMode.DivHundred,
     roundingMode: RoundingMode = RoundingMode.HALF_UP,
     keepDecimalNumber: Int? = null,
 ): String {
@@ -35,14 +38,14 @@ fun Number.formatMoney(
 
 fun formatMoney(
     value: String?,
-    calculationMode: CalculationMode = CalculationMode.Normal,
+    calculationMode: CalculationMode = CalculationMode.DivHundred,
     roundingMode: RoundingMode = RoundingMode.HALF_UP,
     keepDecimalNumber: Int? = null,
 ): String = value.toDecimal().formatMoney(calculationMode, roundingMode, keepDecimalNumber)
 
 @JvmName("formatMoneyOf")
 fun String?.formatMoney(
-    calculationMode: CalculationMode = CalculationMode.Normal,
+    calculationMode: CalculationMode = CalculationMode.DivHundred,
     roundingMode: RoundingMode = RoundingMode.HALF_UP,
     keepDecimalNumber: Int? = null,
 ): String = formatMoney(this, calculationMode, roundingMode, keepDecimalNumber)

@@ -8,10 +8,10 @@ import java.math.RoundingMode
 class MathUtilsTest {
     @Test
     fun formatMoneyRoundsByTheGivenModeWithSeparators() {
-        assertEquals("1,234.57", formatMoney("1234.565"))
-        assertEquals("1,234.56", "1234.565".formatMoney(roundingMode = RoundingMode.DOWN))
-        assertEquals("1,234.56", BigDecimal("1234.565").formatMoney(roundingMode = RoundingMode.HALF_EVEN))
-        assertEquals("-2.50", (-2.5).formatMoney())
+        assertEquals("1,234.57", formatMoney("1234.565", CalculationMode.Normal))
+        assertEquals("1,234.56", "1234.565".formatMoney(CalculationMode.Normal, RoundingMode.DOWN))
+        assertEquals("1,234.56", BigDecimal("1234.565").formatMoney(CalculationMode.Normal, RoundingMode.HALF_EVEN))
+        assertEquals("-2.50", (-2.5).formatMoney(CalculationMode.Normal))
     }
 
     @Test
@@ -19,7 +19,8 @@ class MathUtilsTest {
         assertEquals("1,234,567.89", formatMoney("123456789", CalculationMode.DivHundred))
         assertEquals("1,234,567", 123456789L.formatMoney(CalculationMode.DivHundred, RoundingMode.DOWN, 0))
         assertEquals("12.3", "1234".formatMoney(CalculationMode.DivHundred, RoundingMode.HALF_UP, 1))
-        assertEquals("12.00", formatMoney("1200", CalculationMode.DivHundred, keepDecimalNumber = null))
+        // By default a value is a server amount, in hundredths.
+        assertEquals("12.00", "1200".formatMoney())
     }
 
     @Test

@@ -154,14 +154,14 @@ class WithdrawActivityTest {
         assertFalse(screen.binding.withdrawBt.isEnabled)
         type("25")
         assertTrue(screen.binding.withdrawBt.isEnabled)
-        // Local currency: the cap is the smaller of maxAmount (50000) and balance, times the rate.
+        // Local currency: the cap is the smaller of maxAmount (50000 hundredths) and balance, times the rate.
         type("999999")
-        assertEquals("125,000", screen.binding.etInputAmount.text.toString())
-        assertEquals("The most you can withdraw is 125,000", toast)
+        assertEquals("1,250", screen.binding.etInputAmount.text.toString())
+        assertEquals("The most you can withdraw is 1,250", toast)
         screen.isGlodCoin = true
         screen.mWithdrawConfigData = screen.mWithdrawConfigData!!.copy(balance = 30000)
         type("999999")
-        assertEquals("30,000", screen.binding.etInputAmount.text.toString())
+        assertEquals("300", screen.binding.etInputAmount.text.toString())
     }
 
     @Test
