@@ -53,7 +53,9 @@ public final class StubServer {
         handlers.put("/membership-service/merchants/get/config", r -> read("merchant-config"));
         handlers.put("/cms-service/v3/aggregates/startup-data", r -> read("startup-data"));
         handlers.put("/game-service/game/level-one-menu/get", r -> read("game-menus"));
-        handlers.put("/live-service/v3/public/live/room-index", r -> page(read("lives").getAsJsonArray(), r));
+        handlers.put("/game-service/game/menu-games/get", r -> where(read("games").getAsJsonArray(), r, "menuId"));
+        handlers.put("/live-service/v3/public/live/room-index", r -> page(where(read("lives").getAsJsonArray(), r, "areaCode"), r));
+        handlers.put("/live-service/v3/public/live/hot-region", r -> read("hot-regions"));
         handlers.put("/finance-service/transaction-order/v2/sys-currency/get", r -> read("currencies"));
         handlers.put("/finance-service/member-banks/v2/app/get", this::bankCards);
         handlers.put("/finance-service/withdraw-app/loadWithDrawConfig", r -> {
@@ -163,6 +165,16 @@ public final class StubServer {
         page.addProperty("total", rows.size());
         page.addProperty("pages", (rows.size() + size - 1) / size);
         return page;
+    }
+
+    /** The rows whose field equals the request's field of that name; all rows when the request has none. */
+    private static JsonArray where(JsonArray rows, JsonObject request, String field) {
+        if (!request.has(field)) return rows;
+        JsonArray kept = new JsonArray();
+        for (JsonElement row : rows) {
+            if (request.get(field).getAsString().equals(text(row.getAsJsonObject(), field))) kept.add(row);
+        }
+        return kept;
     }
 
     private JsonElement bankCards(JsonObject request) throws Failure {

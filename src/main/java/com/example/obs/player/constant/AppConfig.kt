@@ -17,7 +17,7 @@ object AppConfig {
 
     class Region(val abbr: String)
 
-    private val preferences by lazy { app.getSharedPreferences("app_config", Context.MODE_PRIVATE) }
+    private val preferences get() = app.getSharedPreferences("app_config", Context.MODE_PRIVATE)
 
     /** 商户配置, 每次启动从服务器取 */
     var serverStatus = ServerStatusData()

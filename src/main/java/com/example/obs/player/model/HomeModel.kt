@@ -9,5 +9,6 @@ import kotlinx.serialization.json.JsonArray
 @Serializable
 data class HomeModel(
     val uploadRecordDTO: JsonArray = JsonArray(emptyList()), // 首页轮播图
+    val homeNoticeDTOS: List<HomeNoticeModel> = emptyList(), // 首页公告
     val gameJsonDto: JsonArray = JsonArray(emptyList()), // 首页热门游戏
 )

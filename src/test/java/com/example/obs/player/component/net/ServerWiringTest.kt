@@ -46,7 +46,7 @@ class ServerWiringTest {
     @Test
     fun aRequestComesBackAsItsTypedModel() = runBlocking {
         val config = fetchMerchantConfig()
-        assertEquals(ServerStatusData(visitHomePageStyle = "0"), config)
+        assertEquals(ServerStatusData(visitHomePageStyle = "0", inviteRebate = "1"), config)
         assertEquals(config, AppConfig.serverStatus)
     }
 

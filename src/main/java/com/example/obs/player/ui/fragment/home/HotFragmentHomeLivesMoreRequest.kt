@@ -3,7 +3,7 @@ package com.example.obs.player.ui.fragment.home
 import com.drake.brv.PageRefreshLayout
 import com.drake.net.request.BodyRequest
 
-private class HotFragmentHomeLivesMoreRequest(
+internal class HotFragmentHomeLivesMoreRequest(
     private val pageRefreshLayout: PageRefreshLayout,
 ) :
     (BodyRequest) -> Unit {

@@ -3,7 +3,7 @@ package com.example.obs.player.ui.fragment.home
 import com.drake.brv.BindingAdapter
 import com.example.obs.player.model.LivesModel
 
-private class HotFragmentLivesMoreFilter(
+internal class HotFragmentLivesMoreFilter(
     private val fragment: HotFragment,
     private val homeLivesMoreModel: LivesModel,
 ) : (BindingAdapter) -> Boolean {

@@ -1,0 +1,45 @@
+package com.example.obs.player.databinding;
+
+import android.view.View;
+import androidx.databinding.DataBindingComponent;
+import com.example.obs.player.model.LiveRoomModel;
+
+public class ItemHomeHotLiveListBindingImpl extends ItemHomeHotLiveListBinding {
+    private boolean mDirty;
+
+    public ItemHomeHotLiveListBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, null));
+    }
+
+    private ItemHomeHotLiveListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[1]);
+        root.setTag(null);
+        tvAnchorName.setTag(null);
+        tvTitle.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override public void invalidateAll() { mDirty = true; requestRebind(); }
+
+    @Override public boolean hasPendingBindings() { return mDirty; }
+
+    /** 22 is BR.m. */
+    @Override public boolean setVariable(int variableId, Object variable) {
+        if (22 != variableId) return false;
+        mM = (LiveRoomModel) variable;
+        invalidateAll();
+        return true;
+    }
+
+    @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
+
+    @Override protected void executeBindings() {
+        mDirty = false;
+        if (mM == null) return;
+        tvTitle.setText(mM.getTitle());
+        tvAnchorName.setText(mM.getAnchorName());
+    }
+}
