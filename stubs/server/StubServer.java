@@ -59,7 +59,7 @@ public final class StubServer {
         handlers.put("/live-service/v3/public/live/room-index", r -> page(where(read("lives").getAsJsonArray(), r, "areaCode"), r));
         handlers.put("/live-service/v3/public/live/hot-region", r -> read("hot-regions"));
         handlers.put("/finance-service/transaction-order/v2/sys-currency/get", r -> read("currencies"));
-        handlers.put("/finance-service/member-banks/v2/app/get", this::bankCards);
+        handlers.put("/finance-service/member-banks/v2/app/get", r -> where(read("bank-cards").getAsJsonArray(), r, "currency"));
         handlers.put("/finance-service/withdraw-app/loadWithDrawConfig", r -> {
             JsonObject wallet = read("wallet").getAsJsonObject();
             wallet.remove("payPassword");
@@ -181,15 +181,6 @@ public final class StubServer {
             if (request.get(field).getAsString().equals(text(row.getAsJsonObject(), field))) kept.add(row);
         }
         return kept;
-    }
-
-    private JsonElement bankCards(JsonObject request) throws Failure {
-        JsonArray cards = new JsonArray();
-        String currency = request.has("currency") ? request.get("currency").getAsString() : null;
-        for (JsonElement card : read("bank-cards").getAsJsonArray()) {
-            if (currency == null || currency.equals(card.getAsJsonObject().get("currency").getAsString())) cards.add(card);
-        }
-        return cards;
     }
 
     /** The user's orders of one status ("" for all), paged, each with the server's time as nowTime. */

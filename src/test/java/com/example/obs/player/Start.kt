@@ -7,8 +7,7 @@ import android.widget.TextView
 import com.drake.brv.PageRefreshLayout
 import com.example.obs.player.ui.activity.main.MainActivity
 import com.scwang.smart.refresh.layout.constant.RefreshState
-import org.junit.AfterClass
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -16,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
-import server.StubServer
+import server.ServerRule
 import java.nio.file.Paths
 import java.time.Duration
 
@@ -28,20 +27,9 @@ import java.time.Duration
 @Config(qualifiers = "w360dp-h800dp")
 class Start {
     companion object {
-        private val server = StubServer(Paths.get("target", "server-data"))
-
-        @BeforeClass
+        @get:ClassRule
         @JvmStatic
-        fun startServer() {
-            System.setProperty("obs.server", "http://127.0.0.1:" + server.start(0))
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() {
-            server.stop()
-            System.clearProperty("obs.server")
-        }
+        val server = ServerRule(Paths.get("target", "server-data"))
     }
 
     @Test

@@ -13,34 +13,21 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.int
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonPrimitive
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import server.StubServer
-import java.nio.file.Files
+import server.ServerRule
 
 @RunWith(RobolectricTestRunner::class)
 class ServerWiringTest {
     companion object {
-        private val server = StubServer(Files.createTempDirectory("server-data"))
-
-        @BeforeClass
+        @get:ClassRule
         @JvmStatic
-        fun startServer() {
-            System.setProperty("obs.server", "http://127.0.0.1:" + server.start(0))
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() {
-            server.stop()
-            System.clearProperty("obs.server")
-        }
+        val server = ServerRule()
     }
 
     @Test

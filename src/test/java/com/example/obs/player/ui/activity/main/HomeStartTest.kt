@@ -18,42 +18,29 @@ import com.example.obs.player.startHome
 import com.example.obs.player.ui.activity.live.LiveRegionListActivityNew
 import com.example.obs.player.ui.fragment.main.HomeFragment
 import com.example.obs.player.ui.widget.dialog.NoticeDialog
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import server.StubServer
+import server.ServerRule
 import java.nio.file.Files
 
 @RunWith(RobolectricTestRunner::class)
 class HomeStartTest {
     companion object {
-        private val data = Files.createTempDirectory("server-data")
-        private val server = StubServer(data)
-
-        @BeforeClass
+        @get:ClassRule
         @JvmStatic
-        fun startServer() {
-            System.setProperty("obs.server", "http://127.0.0.1:" + server.start(0))
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() {
-            server.stop()
-            System.clearProperty("obs.server")
-        }
+        val server = ServerRule()
     }
 
     private fun startHome(style: String): MainActivity {
-        Files.writeString(data.resolve("merchant-config.json"), """{"visitHomePageStyle": "$style", "inviteRebate": "1"}""")
+        Files.writeString(server.data.resolve("merchant-config.json"), """{"visitHomePageStyle": "$style", "inviteRebate": "1"}""")
         return startHome()
     }
 

@@ -12,19 +12,17 @@ import com.example.obs.player.ui.activity.mine.record.UserOrderDetailsActivity
 import com.example.obs.player.ui.fragment.mine.UserOrderHisFragment
 import com.google.android.material.tabs.TabLayout
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import server.StubServer
-import java.nio.file.Files
+import server.ServerRule
 import java.text.SimpleDateFormat
 import java.time.Duration
 import java.util.Date
@@ -33,20 +31,9 @@ import java.util.Date
 @Config(qualifiers = "h1000dp")
 class UserOrderHisDialogTest {
     companion object {
-        private val server = StubServer(Files.createTempDirectory("server-data"))
-
-        @BeforeClass
+        @get:ClassRule
         @JvmStatic
-        fun startServer() {
-            System.setProperty("obs.server", "http://127.0.0.1:" + server.start(0))
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() {
-            server.stop()
-            System.clearProperty("obs.server")
-        }
+        val server = ServerRule()
     }
 
     private val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()

@@ -19,13 +19,12 @@ import com.example.obs.player.ui.widget.dialog.ConfirmDialog
 import com.example.obs.player.ui.widget.dialog.TipDialog5
 import com.google.gson.JsonParser
 import okio.Buffer
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -34,28 +33,16 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
-import server.StubServer
+import server.ServerRule
 import java.nio.file.Files
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class WithdrawActivityTest {
     companion object {
-        private val dir = Files.createTempDirectory("server-data")
-        private val server = StubServer(dir)
-
-        @BeforeClass
+        @get:ClassRule
         @JvmStatic
-        fun startServer() {
-            System.setProperty("obs.server", "http://127.0.0.1:" + server.start(0))
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() {
-            server.stop()
-            System.clearProperty("obs.server")
-        }
+        val server = ServerRule()
     }
 
     private val looper = shadowOf(Looper.getMainLooper())
@@ -64,7 +51,7 @@ class WithdrawActivityTest {
 
     @Before
     fun openTheScreenOnFreshData() {
-        dir.toFile().listFiles()!!.forEach { it.delete() }
+        server.data.toFile().listFiles()!!.forEach { it.delete() }
         val intent = Intent(RuntimeEnvironment.getApplication(), WithdrawActivity::class.java)
             .putExtra("configuration", WithdrawalListModel.WithdrawChannel())
             .putExtra("currencyCode", "INR")
@@ -93,7 +80,7 @@ class WithdrawActivityTest {
         looper.idle()
     }
 
-    private fun wallet(key: String) = JsonParser.parseString(Files.readString(dir.resolve("wallet.json"))).asJsonObject[key].asInt
+    private fun wallet(key: String) = JsonParser.parseString(Files.readString(server.data.resolve("wallet.json"))).asJsonObject[key].asInt
 
     @Test
     fun aWithdrawalGoesThroughTheScreenToTheServer() {
