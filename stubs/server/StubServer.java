@@ -70,6 +70,12 @@ public final class StubServer {
         handlers.put("/finance-service/withdraw-app/audits", r -> read("audits"));
         handlers.put("/finance-service/member-banks/v2/app/add", this::addCard);
         handlers.put("/finance-service/member-banks/v2/app/default", this::defaultCard);
+        handlers.put("/game-service/game/detail/get", r -> {
+            JsonArray games = where(read("game-details").getAsJsonArray(), r, "gameId");
+            if (games.isEmpty()) throw new Failure(1008, "No such game");
+            return games.get(0);
+        });
+        handlers.put("/game-service/game/latest-winning-numbers/get", r -> where(read("draws").getAsJsonArray(), r, "gameId"));
     }
 
     public static void main(String[] args) throws IOException {

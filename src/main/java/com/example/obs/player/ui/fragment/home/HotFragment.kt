@@ -8,6 +8,7 @@ import com.drake.brv.utils.setup
 import com.drake.net.Post
 import com.drake.net.request.BodyRequest
 import com.drake.net.utils.scopeNetLife
+import com.drake.serialize.intent.openActivity
 import com.example.obs.player.R
 import com.example.obs.player.base.BasicFragment
 import com.example.obs.player.constant.AppConfig
@@ -22,6 +23,7 @@ import com.example.obs.player.model.HomeNoticeDataList
 import com.example.obs.player.model.HomeNoticeModel
 import com.example.obs.player.model.LiveRoomModel
 import com.example.obs.player.model.LivesModel
+import com.example.obs.player.ui.activity.game.GameMainActivity
 import com.example.obs.player.ui.dialog.TipDialogManager
 import com.example.obs.player.ui.fragment.main.GameCacheHolder
 import com.example.obs.player.ui.fragment.main.HomeFragment
@@ -49,7 +51,10 @@ class HotFragment : BasicFragment<FragmentHotBinding>(R.layout.fragment_hot) {
             onBind {
                 val model = getModel<Any>() as? HomeHotGameModelList ?: return@onBind
                 val rv = getBinding<ItemHomeHotGameListBinding>().rv
-                if (rv.adapter == null) rv.grid(3).setup { addType<HomeHotGameModel>(R.layout.item_home_hot_game) }
+                if (rv.adapter == null) rv.grid(3).setup {
+                    addType<HomeHotGameModel>(R.layout.item_home_hot_game)
+                    onClick(R.id.item_game) { openActivity<GameMainActivity>("gameId" to getModel<HomeHotGameModel>().gameId) }
+                }
                 rv.models = model.list
             }
         }

@@ -1,0 +1,33 @@
+package com.example.obs.player.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+import androidx.databinding.DataBindingComponent;
+import com.example.obs.player.R;
+
+public class GameLotteryHisPksItemBindingImpl extends GameLotteryHisPksItemBinding {
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+    static {
+        sViewsWithIds.put(R.id.period_txt, 1);
+        sViewsWithIds.put(R.id.num1, 2);
+        sViewsWithIds.put(R.id.num2, 3);
+        sViewsWithIds.put(R.id.num3, 4);
+        sViewsWithIds.put(R.id.num4, 5);
+        sViewsWithIds.put(R.id.num5, 6);
+        sViewsWithIds.put(R.id.num6, 7);
+        sViewsWithIds.put(R.id.num7, 8);
+        sViewsWithIds.put(R.id.num8, 9);
+        sViewsWithIds.put(R.id.num9, 10);
+        sViewsWithIds.put(R.id.num10, 11);
+    }
+
+    public GameLotteryHisPksItemBindingImpl(DataBindingComponent c, View root) {
+        this(c, root, mapBindings(c, root, 12, null, sViewsWithIds));
+    }
+
+    private GameLotteryHisPksItemBindingImpl(DataBindingComponent c, View root, Object[] b) {
+        super(c, root, (TextView) b[1], (TextView) b[2], (TextView) b[3], (TextView) b[4], (TextView) b[5], (TextView) b[6], (TextView) b[7], (TextView) b[8], (TextView) b[9], (TextView) b[10], (TextView) b[11]);
+    }
+}

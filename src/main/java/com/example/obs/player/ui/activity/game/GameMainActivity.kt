@@ -1,0 +1,76 @@
+package com.example.obs.player.ui.activity.game
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import com.drake.net.Post
+import com.drake.net.utils.scopeNetLife
+import com.drake.serialize.intent.bundle
+import com.example.obs.player.R
+import com.example.obs.player.adapter.GameLotteryHisAdapter
+import com.example.obs.player.base.BasicActivity
+import com.example.obs.player.component.data.dto.GameDetailModel
+import com.example.obs.player.component.data.dto.LatestWinningNumber
+import com.example.obs.player.databinding.ActivityGameMainBinding
+import com.example.obs.player.model.resource
+import com.example.obs.player.ui.fragment.game.GloBaoDanFragment
+import com.example.obs.player.ui.fragment.game.GloSanShuFragment
+import com.example.obs.player.ui.fragment.game.LhcLmGameFragment
+import com.example.obs.player.ui.fragment.game.YNGameFragment
+import com.google.android.material.tabs.TabLayout
+
+/**
+ * 游戏页: 读游戏的玩法与最近开奖, 按游戏种类 (showType) 显示开奖记录和选号页; 标签切换玩法, 底部是当前注数
+ */
+class GameMainActivity : BasicActivity<ActivityGameMainBinding>(R.layout.activity_game_main) {
+    private val gameId by bundle<String>()
+    private val history by lazy { GameLotteryHisAdapter(this) }
+    lateinit var detail: GameDetailModel
+
+    /** 当前玩法 */
+    lateinit var play: GameDetailModel.BetTypeGroupDTOList
+
+    /** 选号页共用的 view model 在这里按当前玩法创建 */
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory = object : ViewModelProvider.Factory {
+        override fun <T : ViewModel> create(modelClass: Class<T>): T = modelClass
+            .getConstructor(GameDetailModel.BetTypeGroupDTOList::class.java, String::class.java)
+            .newInstance(play, detail.gameName)
+    }
+
+    override fun initView() {
+        binding.rvHistory.adapter = history
+        binding.tabPlay.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
+            override fun onTabSelected(tab: TabLayout.Tab) = showPlay(detail.betTypeGroupDTOList[tab.position])
+
+            override fun onTabUnselected(tab: TabLayout.Tab) {}
+
+            override fun onTabReselected(tab: TabLayout.Tab) {}
+        })
+    }
+
+    override fun initData() {
+        scopeNetLife {
+            detail = Post<GameDetailModel>("/game-service/game/detail/get") { json("gameId" to gameId) }.await()
+            title = detail.gameName
+            history.showType = detail.showType
+            history.dataList = Post<List<LatestWinningNumber>>("/game-service/game/latest-winning-numbers/get") {
+                json("gameId" to gameId)
+            }.await()
+            detail.betTypeGroupDTOList.forEach { binding.tabPlay.addTab(binding.tabPlay.newTab().setText(it.fatherName)) }
+        }
+    }
+
+    private fun showPlay(play: GameDetailModel.BetTypeGroupDTOList) {
+        this.play = play
+        val fragment = when (detail.showType) {
+            1 -> LhcLmGameFragment()
+            2 -> GloSanShuFragment()
+            4 -> GloBaoDanFragment()
+            else -> YNGameFragment()
+        }
+        supportFragmentManager.beginTransaction().replace(R.id.fl_game, fragment).commit()
+    }
+
+    fun showOrderCount(count: Int) {
+        binding.tvOrderCount.text = resource("game.order.count").format(count)
+    }
+}
