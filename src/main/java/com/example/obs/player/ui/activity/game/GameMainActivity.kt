@@ -24,7 +24,7 @@ import com.google.android.material.tabs.TabLayout
 class GameMainActivity : BasicActivity<ActivityGameMainBinding>(R.layout.activity_game_main) {
     private val gameId by bundle<String>()
     private val history by lazy { GameLotteryHisAdapter(this) }
-    lateinit var detail: GameDetailModel
+    private lateinit var detail: GameDetailModel
 
     /** 当前玩法 */
     lateinit var play: GameDetailModel.BetTypeGroupDTOList
