@@ -141,7 +141,7 @@ def newest(paths):
 def compile_resources():
     apk = os.path.join(TARGET, "resources.ap_")
     inputs = [MANIFEST, os.path.join(TARGET, "aar", ".done"), os.path.abspath(__file__)]
-    if os.path.exists(apk) and os.path.getmtime(apk) >= max([newest(APP_RES)] + [os.path.getmtime(i) for i in inputs]):
+    if os.path.exists(apk) and os.path.getmtime(apk) >= max([newest(APP_RES + [ASSETS])] + [os.path.getmtime(i) for i in inputs]):
         return
     lines = open(os.path.join(TARGET, "aar", "libraries.txt")).read().split("\n")
     gen = os.path.join(TARGET, "generated-sources", "r")
