@@ -113,8 +113,11 @@ public final class PermissionRequest implements PermissionRequester {
                 host.installLauncher.launch(helper.settings(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES));
                 break;
             case POST_NOTIFICATIONS:
-                host.notificationLauncher.launch(new Intent(Settings.ACTION_APP_NOTIFICATION_SETTINGS)
-                        .putExtra(Settings.EXTRA_APP_PACKAGE, helper.activity.getPackageName()));
+                // The notification settings screen came with Android 8; before, the app's settings hold the switch.
+                host.notificationLauncher.launch(Build.VERSION.SDK_INT < 26
+                        ? helper.settings(Settings.ACTION_APPLICATION_DETAILS_SETTINGS)
+                        : new Intent(Settings.ACTION_APP_NOTIFICATION_SETTINGS)
+                                .putExtra(Settings.EXTRA_APP_PACKAGE, helper.activity.getPackageName()));
                 break;
             default:
                 // Background location: from Android 11 "allow all the time" is on the app's settings screen.
