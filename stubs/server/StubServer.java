@@ -9,6 +9,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -23,12 +24,14 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
+import java.security.SecureRandom;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.UUID;
 
 public final class StubServer {
     /** A failing answer: its code and message go into the envelope. */
@@ -52,7 +55,13 @@ public final class StubServer {
 
     public StubServer(Path dataDir) {
         this.dataDir = dataDir;
-        handlers.put("/membership-service/merchants/get/config", r -> read("merchant-config"));
+        handlers.put("/membership-service/merchants/get/config", r -> {
+            JsonObject config = read("merchant-config").getAsJsonObject();
+            for (String page : new String[] {"googleLogin", "registerProtocol"}) {
+                config.addProperty(page, "http://127.0.0.1:" + http.getAddress().getPort() + text(config, page));
+            }
+            return config;
+        });
         handlers.put("/cms-service/v3/aggregates/startup-data", r -> read("startup-data"));
         handlers.put("/game-service/game/level-one-menu/get", r -> read("game-menus"));
         handlers.put("/game-service/game/menu-games/get", r -> where(read("games").getAsJsonArray(), r, "menuId"));
@@ -70,6 +79,17 @@ public final class StubServer {
         handlers.put("/finance-service/withdraw-app/audits", r -> read("audits"));
         handlers.put("/finance-service/member-banks/v2/app/add", this::addCard);
         handlers.put("/finance-service/member-banks/v2/app/default", this::defaultCard);
+        handlers.put("/membership-service/member/exist", r -> new JsonPrimitive(read("accounts").getAsJsonObject().has(text(r, "account"))));
+        handlers.put("/membership-service/code/send", this::sendCode);
+        handlers.put("/membership-service/member/register", this::register);
+        handlers.put("/membership-service/member/login", this::login);
+        handlers.put("/membership-service/member/guest-login", r -> signIn("guest-" + UUID.randomUUID(), true));
+        handlers.put("/membership-service/member/third-login", r -> {
+            JsonArray issued = read("google-tokens").getAsJsonArray();
+            if (!issued.remove(new JsonPrimitive(text(r, "token")))) throw new Failure(1107, "Sign-in failed");
+            write("google-tokens", issued);
+            return signIn("google-" + text(r, "token"), true);
+        });
     }
 
     public static void main(String[] args) throws IOException {
@@ -90,6 +110,10 @@ public final class StubServer {
     }
 
     private synchronized void answer(HttpExchange exchange) throws IOException {
+        if ("GET".equals(exchange.getRequestMethod())) {
+            page(exchange);
+            return;
+        }
         JsonObject envelope = new JsonObject();
         try {
             Handler handler = handlers.get(exchange.getRequestURI().getPath());
@@ -104,6 +128,31 @@ public final class StubServer {
         }
         byte[] body = envelope.toString().getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(200, body.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(body);
+        }
+    }
+
+    /**
+     * The web pages the app opens: the register protocol, and Google's sign-in, which is not rebuilt:
+     * its page hands the app a token of this server's making, which the third-party login takes once.
+     */
+    private void page(HttpExchange exchange) throws IOException {
+        String html = "<p>User agreement: play fair and keep your account to yourself.</p>";
+        if (exchange.getRequestURI().getPath().equals("/google/login")) {
+            String token = UUID.randomUUID().toString();
+            try {
+                JsonArray issued = read("google-tokens").getAsJsonArray();
+                issued.add(token);
+                write("google-tokens", issued);
+            } catch (Failure failure) {
+                throw new IOException(failure);
+            }
+            html = "<script>android.onToken('{\"access_token\":\"" + token + "\"}')</script>";
+        }
+        byte[] body = html.getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
         exchange.sendResponseHeaders(200, body.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(body);
@@ -260,6 +309,68 @@ public final class StubServer {
         wallet.addProperty("canOutTimes", wallet.get("canOutTimes").getAsInt() - 1);
         write("wallet", wallet);
         return JsonNull.INSTANCE;
+    }
+
+    /** Makes a 6-digit code for the account; it goes out by SMS or email, here to the console. */
+    private JsonElement sendCode(JsonObject request) throws Failure {
+        String code = String.format("%06d", new SecureRandom().nextInt(1000000));
+        JsonObject codes = read("codes").getAsJsonObject();
+        codes.addProperty(text(request, "account"), code);
+        write("codes", codes);
+        System.out.println("Code for " + text(request, "account") + ": " + code);
+        return JsonNull.INSTANCE;
+    }
+
+    /** Takes the code sent to the account; a wrong or missing one is refused. */
+    private void checkCode(JsonObject request) throws Failure {
+        JsonObject codes = read("codes").getAsJsonObject();
+        String account = text(request, "account");
+        if (!codes.has(account) || !codes.get(account).getAsString().equals(text(request, "code"))) {
+            throw new Failure(1103, "Wrong verification code");
+        }
+        codes.remove(account);
+        write("codes", codes);
+    }
+
+    /** A phone number or an email address needs the code sent to it; a username does not. */
+    private JsonElement register(JsonObject request) throws Failure {
+        String account = text(request, "account");
+        if (account.isEmpty() || text(request, "password").isEmpty()) throw new Failure(1101, "Account and password are needed");
+        if (read("accounts").getAsJsonObject().has(account)) throw new Failure(1102, "This account is already registered");
+        if (account.contains("@") || account.matches("\\+?\\d+")) checkCode(request);
+        JsonObject accounts = read("accounts").getAsJsonObject();
+        accounts.addProperty(account, sign(text(request, "password")));
+        write("accounts", accounts);
+        return signIn(account, false);
+    }
+
+    /** By code (a new account is made when autoGeneratePassword is set) or by password. */
+    private JsonElement login(JsonObject request) throws Failure {
+        String account = text(request, "account");
+        JsonObject accounts = read("accounts").getAsJsonObject();
+        if (!text(request, "code").isEmpty()) {
+            checkCode(request);
+            if (accounts.has(account)) return signIn(account, false);
+            if (text(request, "autoGeneratePassword").equals("true")) return signIn(account, true);
+            throw new Failure(1105, "No such account");
+        }
+        if (!accounts.has(account) || !accounts.get(account).getAsString().equals(sign(text(request, "password")))) {
+            throw new Failure(1106, "Wrong account or password");
+        }
+        return signIn(account, false);
+    }
+
+    /** New tokens for the account; create makes it with a generated password. */
+    private JsonElement signIn(String account, boolean create) throws Failure {
+        if (create) {
+            JsonObject accounts = read("accounts").getAsJsonObject();
+            accounts.addProperty(account, sign(UUID.randomUUID().toString()));
+            write("accounts", accounts);
+        }
+        JsonObject data = new JsonObject();
+        data.addProperty("token", UUID.randomUUID().toString());
+        data.addProperty("refreshToken", UUID.randomUUID().toString());
+        return data;
     }
 
     private static String text(JsonObject request, String name) {

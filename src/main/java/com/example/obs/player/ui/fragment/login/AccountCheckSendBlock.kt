@@ -4,8 +4,8 @@ import kotlinx.coroutines.CoroutineScope
 
 class AccountCheckSendBlock(
     private val fragment: LoginOrRegisterFragment,
-) : suspend CoroutineScope.() -> Unit {
-    override suspend fun CoroutineScope.invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         if (!fragment.phoneAndEmailChecked()) return
         if (!fragment.isRegisterConfigChecked()) return
         val checkIfEmpty = fragment.currentModel.isVerifyLogin

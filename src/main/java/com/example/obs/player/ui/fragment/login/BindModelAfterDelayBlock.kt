@@ -7,8 +7,8 @@ import kotlinx.coroutines.delay
 class BindModelAfterDelayBlock(
     private val fragment: LoginOrRegisterFragment,
     private val model: LoginOrRegisterModel,
-) : suspend CoroutineScope.() -> Unit {
-    override suspend fun CoroutineScope.invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Waits 250 ms, inside the 400 ms slide-in, before rebinding the model and resetting
         // inputs.
         delay(250)

@@ -4,11 +4,11 @@ import kotlinx.coroutines.CoroutineScope
 
 class GuestLoginBlock(
     private val fragment: LoginOrRegisterFragment,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Runs in the non-cancelable dialog scope opened by OnItemClickHandler.
      */
-    override suspend fun CoroutineScope.invoke() {
+    override suspend fun invoke(scope: CoroutineScope) {
         fragment.tryGuestLogin()
     }
 }

@@ -21,7 +21,7 @@ import org.json.JSONObject
 class InitRecycleViewClick(private val loginFragment: LoginOrRegisterFragment) : (BindingAdapter.BindingViewHolder, Int) -> Unit {
     override fun invoke(vh: BindingAdapter.BindingViewHolder, position: Int) {
         val model = vh.getModel<LoginOrRegisterModel>()
-        if (model.isPhoneKind() || model.isEmailAndUsernameKind() || model.isEmailOnly() || model.isUsernameOnly()) {
+        if (model.isPhoneKind || model.isEmailAndUsernameKind || model.isEmailOnly || model.isUsernameOnly) {
             //点击后收起
             loginFragment.currentModel.emptyInput()
             // Both models are emptied, so typed text never carries over when they trade places.
@@ -60,7 +60,7 @@ class InitRecycleViewClick(private val loginFragment: LoginOrRegisterFragment) :
                     loginFragment.binding.container1.visibility = View.GONE
                 }
             })
-        } else if (model.isGoogle()) {
+        } else if (model.isGoogle) {
             val googleId = AppConfig.serverStatus.googleId
             val url =
                 AppConfig.serverStatus.googleLogin + "?clientId=${googleId}&device=2"
@@ -69,7 +69,7 @@ class InitRecycleViewClick(private val loginFragment: LoginOrRegisterFragment) :
                 loginFragment.googleAccessToken = JSONObject(it).optString("access_token")
                 loginFragment.thirdLogin(7, loginFragment.googleAccessToken)
             }.show(loginFragment.childFragmentManager, null)
-        } else if (model.isGuest()) {
+        } else if (model.isGuest) {
             // The dialog is not cancelable, so it cannot be dismissed while the guest login runs.
             loginFragment.scopeDialog(cancelable = false) { loginFragment.tryGuestLogin() }
         }
