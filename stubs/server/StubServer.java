@@ -1,6 +1,6 @@
 // Stand-in for the app's server, which can't be had: a plain HTTP server on 127.0.0.1 that answers
-// the app's paths in MicroServerResponse envelopes from JSON data files it keeps in a folder,
-// writing back what a request changes. Start: StubServer PORT DATA_DIR (seeded from stubs/server/data).
+// the app's paths in MicroServerResponse envelopes from JSON data files it keeps in a folder (and its two
+// web pages on GET), writing back what a request changes. Start: StubServer PORT DATA_DIR (seeded from stubs/server/data).
 package server;
 
 import com.google.gson.Gson;

@@ -10,7 +10,7 @@ import kotlinx.serialization.json.Json
  * 用户状态: 登录数据、币种、计价方式
  */
 object UserConfig {
-    private val preferences by lazy { app.getSharedPreferences("user_config", Context.MODE_PRIVATE) }
+    private val preferences get() = app.getSharedPreferences("user_config", Context.MODE_PRIVATE)
 
     var loginData: LoginData
         get() = preferences.getString("loginData", null)?.let { Json.decodeFromString<LoginData>(it) } ?: LoginData()

@@ -33,7 +33,9 @@ class ServerWiringTest {
     @Test
     fun aRequestComesBackAsItsTypedModel() = runBlocking {
         val config = fetchMerchantConfig()
-        assertEquals(ServerStatusData(visitHomePageStyle = "0", inviteRebate = "1"), config)
+        val host = System.getProperty("obs.server")
+        assertEquals(ServerStatusData(visitHomePageStyle = "0", googleLogin = "$host/google/login", googleId = "stub-client",
+            registerProtocol = "$host/register-protocol", inviteRebate = "1"), config)
         assertEquals(config, AppConfig.serverStatus)
     }
 

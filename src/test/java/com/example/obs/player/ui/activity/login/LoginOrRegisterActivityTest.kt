@@ -2,6 +2,7 @@ package com.example.obs.player.ui.activity.login
 
 import android.content.Intent
 import android.os.Looper
+import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import com.example.obs.player.R
@@ -9,6 +10,7 @@ import com.example.obs.player.component.net.MyRequestInterceptor
 import com.example.obs.player.constant.UserConfig
 import com.example.obs.player.constant.requireLogin
 import com.example.obs.player.constant.showLoginTips
+import com.example.obs.player.idleUntil
 import com.example.obs.player.model.LoginData
 import com.example.obs.player.ui.activity.main.MainActivity
 import com.example.obs.player.ui.dialog.base.LoginTipDialog
@@ -45,9 +47,8 @@ class LoginOrRegisterActivityTest {
     private lateinit var form: LoginOrRegisterFragment
 
     @Before
-    fun freshServerDataAndLoggedOut() {
+    fun freshServerData() {
         server.data.toFile().listFiles()!!.forEach { it.delete() }
-        UserConfig.loginData = LoginData()
     }
 
     private fun open(isLoginShow: Boolean) {
@@ -58,25 +59,15 @@ class LoginOrRegisterActivityTest {
         form = activity.supportFragmentManager.findFragmentById(R.id.fl_login) as LoginOrRegisterFragment
     }
 
-    private fun waitFor(done: () -> Boolean) {
-        repeat(300) {
-            if (done()) return
-            looper.idleFor(Duration.ofMillis(10))
-            Thread.sleep(10)
-        }
-        throw AssertionError("timed out")
-    }
-
     private fun serverFile(name: String): JsonObject =
         JsonParser.parseString(Files.readString(server.data.resolve("$name.json"))).asJsonObject
 
     private fun seedAccount(account: String, password: String) =
         Files.writeString(server.data.resolve("accounts.json"), "{\"$account\": \"${MyRequestInterceptor.sign(password)}\"}")
 
-    private fun type(account: String, password: String = "", code: String = "") {
+    private fun type(account: String, password: String = "") {
         form.binding.etAccount.setText(account)
         form.binding.etPassword.setText(password)
-        form.binding.etCode.setText(code)
     }
 
     /** Taps the way to log in that the list names so. */
@@ -86,16 +77,27 @@ class LoginOrRegisterActivityTest {
         looper.idleFor(Duration.ofMillis(500))
     }
 
-    private val tip get() = (ShadowDialog.getLatestDialog() as? TipDialog)?.binding?.message?.text?.toString()
+    /** Taps the view and gives the message of the tip dialog that the tap brings up. */
+    private fun tipOf(view: View): String {
+        val before = ShadowDialog.getLatestDialog()
+        view.performClick()
+        idleUntil { ShadowDialog.getLatestDialog().let { it !== before && it is TipDialog } }
+        return (ShadowDialog.getLatestDialog() as TipDialog).binding.message.text.toString()
+    }
 
     /** Taps send and gives the code the server sent to the account. */
     private fun sendCode(account: String): String {
         form.binding.btnSendCode.performClick()
-        waitFor { Files.exists(server.data.resolve("codes.json")) }
+        idleUntil { Files.exists(server.data.resolve("codes.json")) }
         return serverFile("codes")[account].asString
     }
 
-    private fun loggedIn() = UserConfig.loginData.refreshToken.isNotEmpty()
+    /** Taps the submit button and waits for the screen to close on a good answer. */
+    private fun submitAndLogIn() {
+        form.binding.btnSubmit.performClick()
+        idleUntil { form.requireActivity().isFinishing }
+        assertTrue(UserConfig.loginData.refreshToken.isNotEmpty())
+    }
 
     @Test
     fun registerSendsACodeAndLogsTheNewAccountIn() {
@@ -103,9 +105,7 @@ class LoginOrRegisterActivityTest {
         form.binding.cbProtocol.isChecked = true
         type("+15550001", "pw1")
         form.binding.etCode.setText(sendCode("+15550001"))
-        form.binding.btnSubmit.performClick()
-        waitFor { form.requireActivity().isFinishing }
-        assertTrue(loggedIn())
+        submitAndLogIn()
         assertTrue(serverFile("accounts").has("+15550001"))
     }
 
@@ -114,14 +114,11 @@ class LoginOrRegisterActivityTest {
         seedAccount("+15550002", "pw2")
         open(isLoginShow = false)
         type("12")
-        form.binding.btnSendCode.performClick()
-        waitFor { tip == "Please enter a valid phone number" }
+        assertEquals("Please enter a valid phone number", tipOf(form.binding.btnSendCode))
         type("+15550002")
-        form.binding.btnSendCode.performClick()
-        waitFor { tip == "Please accept the user agreement first" }
+        assertEquals("Please accept the user agreement first", tipOf(form.binding.btnSendCode))
         form.binding.cbProtocol.isChecked = true
-        form.binding.btnSendCode.performClick()
-        waitFor { tip == "This account is already registered" }
+        assertEquals("This account is already registered", tipOf(form.binding.btnSendCode))
         assertFalse(Files.exists(server.data.resolve("codes.json")))
 
         // A code login of an unknown number registers it with a password of the server's making.
@@ -130,8 +127,7 @@ class LoginOrRegisterActivityTest {
         val code = sendCode("+15550003")
         assertTrue(form.currentModel.autoGeneratePassword)
         form.binding.etCode.setText(code)
-        form.binding.btnSubmit.performClick()
-        waitFor { form.requireActivity().isFinishing }
+        submitAndLogIn()
         assertTrue(serverFile("accounts").has("+15550003"))
     }
 
@@ -149,9 +145,7 @@ class LoginOrRegisterActivityTest {
         assertEquals("Phone number", (form.binding.rvLoginType.getChildAt(2) as TextView).text)
 
         type("player1", "secret1")
-        form.binding.btnSubmit.performClick()
-        waitFor { form.requireActivity().isFinishing }
-        assertTrue(loggedIn())
+        submitAndLogIn()
     }
 
     @Test
@@ -160,19 +154,17 @@ class LoginOrRegisterActivityTest {
         open(isLoginShow = true)
         tapWay("Username")
         type("player1", "wrong")
-        form.binding.btnSubmit.performClick()
-        waitFor { tip != null }
-        assertEquals("Wrong account or password", tip)
+        assertEquals("Wrong account or password", tipOf(form.binding.btnSubmit))
         assertFalse(form.requireActivity().isFinishing)
-        assertFalse(loggedIn())
+        assertTrue(UserConfig.loginData.refreshToken.isEmpty())
     }
 
     @Test
     fun aGuestLogsIn() {
         open(isLoginShow = true)
         tapWay("Play as a guest")
-        waitFor { form.requireActivity().isFinishing }
-        assertTrue(loggedIn())
+        idleUntil { form.requireActivity().isFinishing }
+        assertTrue(UserConfig.loginData.refreshToken.isNotEmpty())
     }
 
     @Test
