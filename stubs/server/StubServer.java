@@ -85,6 +85,18 @@ public final class StubServer {
             return games.get(0);
         });
         handlers.put("/game-service/game/latest-winning-numbers/get", r -> where(read("draws").getAsJsonArray(), r, "gameId"));
+        handlers.put("/game-service/platform/balances", r -> {
+            JsonObject data = read("platforms").getAsJsonObject();
+            data.add("balance", read("wallet").getAsJsonObject().get("balance"));
+            return data;
+        });
+        handlers.put("/game-service/platform/rates", r -> read("platforms").getAsJsonObject().get("platforms"));
+        handlers.put("/game-service/platform/balance", r -> platform(read("platforms").getAsJsonObject(), r));
+        handlers.put("/game-service/platform/transfer-in", r -> transfer(r, true));
+        handlers.put("/game-service/platform/transfer-out", r -> transfer(r, false));
+        handlers.put("/game-service/platform/orders", r -> where(read("platform-orders").getAsJsonArray(), r, "platformId"));
+        handlers.put("/game-service/report/platforms", r -> read("game-reports"));
+        handlers.put("/activity-service/red-packet/status", this::redPacketStatus);
         handlers.put("/membership-service/member/exist", r -> new JsonPrimitive(read("accounts").getAsJsonObject().has(text(r, "account"))));
         handlers.put("/membership-service/code/send", this::sendCode);
         handlers.put("/membership-service/member/register", this::register);
@@ -315,6 +327,48 @@ public final class StubServer {
         wallet.addProperty("canOutTimes", wallet.get("canOutTimes").getAsInt() - 1);
         write("wallet", wallet);
         return JsonNull.INSTANCE;
+    }
+
+    /** The game platform of the request's platformId (with its rate: its money per coin). */
+    private static JsonObject platform(JsonObject platforms, JsonObject request) throws Failure {
+        for (JsonElement row : platforms.getAsJsonArray("platforms")) {
+            if (text(row.getAsJsonObject(), "platformId").equals(text(request, "platformId"))) return row.getAsJsonObject();
+        }
+        throw new Failure(1201, "No such platform");
+    }
+
+    /** Moves the whole wallet balance into the platform, or the platform's whole score out to the wallet, at its rate. */
+    private JsonElement transfer(JsonObject request, boolean in) throws Failure {
+        JsonObject wallet = read("wallet").getAsJsonObject();
+        JsonObject platforms = read("platforms").getAsJsonObject();
+        JsonObject platform = platform(platforms, request);
+        double rate = platform.get("rate").getAsDouble();
+        long balance = wallet.get("balance").getAsLong();
+        long score = platform.get("score").getAsLong();
+        wallet.addProperty("balance", in ? 0 : balance + Math.round(score / rate));
+        platform.addProperty("score", in ? score + Math.round(balance * rate) : 0);
+        write("wallet", wallet);
+        write("platforms", platforms);
+        return JsonNull.INSTANCE;
+    }
+
+    /** The red packet's round at the server's clock: rounds of periodSeconds, counted from the epoch. */
+    private JsonElement redPacketStatus(JsonObject request) throws Failure {
+        for (JsonElement row : read("red-packets").getAsJsonArray()) {
+            JsonObject packet = row.getAsJsonObject();
+            if (!text(packet, "activityId").equals(text(request, "activityId"))) continue;
+            long now = System.currentTimeMillis() / 1000 * 1000;
+            long period = packet.get("periodSeconds").getAsLong() * 1000;
+            SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+            JsonObject status = new JsonObject();
+            status.add("type", packet.get("type"));
+            status.add("rate", packet.get("rate"));
+            status.addProperty("currentTime", format.format(new Date(now)));
+            status.addProperty("startTime", format.format(new Date(now - now % period)));
+            status.addProperty("nextRequestTime", format.format(new Date(now - now % period + period)));
+            return status;
+        }
+        throw new Failure(1301, "No such activity");
     }
 
     /** Makes a 6-digit code for the account; it goes out by SMS or email, here to the console. */

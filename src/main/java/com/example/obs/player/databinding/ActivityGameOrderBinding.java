@@ -1,0 +1,18 @@
+package com.example.obs.player.databinding;
+
+import android.view.View;
+import androidx.databinding.DataBindingComponent;
+import androidx.recyclerview.widget.RecyclerView;
+import com.example.obs.player.ui.widget.TitleBarView;
+
+/** The views of activity_game_order, which binds no variables. */
+public abstract class ActivityGameOrderBinding extends RootBinding {
+  public final TitleBarView title;
+  public final RecyclerView rv;
+
+  protected ActivityGameOrderBinding(DataBindingComponent c, View root, TitleBarView title, RecyclerView rv) {
+    super(c, root);
+    this.title = title;
+    this.rv = rv;
+  }
+}
