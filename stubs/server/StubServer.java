@@ -96,6 +96,22 @@ public final class StubServer {
             write("google-tokens", issued);
             return signIn("google-" + text(r, "token"), true);
         });
+        handlers.put("/membership-service/member/info", r -> {
+            String account = member(r);
+            JsonObject profile = profile(account), data = new JsonObject();
+            data.addProperty("username", account);
+            for (String name : new String[] {"nickname", "realName", "avatarUrl"}) data.addProperty(name, text(profile, name));
+            data.addProperty("phoneSecureText", masked(text(profile, "phone")));
+            data.addProperty("emailSecureText", masked(text(profile, "email")));
+            return data;
+        });
+        handlers.put("/membership-service/member/update-info", this::updateInfo);
+        handlers.put("/membership-service/member/update-password", this::updatePassword);
+        handlers.put("/membership-service/member/verify/send", r -> sendCode(linked(r)));
+        handlers.put("/membership-service/member/verify/check", r -> {
+            checkCode(linked(r));
+            return JsonNull.INSTANCE;
+        });
     }
 
     public static void main(String[] args) throws IOException {
@@ -376,7 +392,67 @@ public final class StubServer {
         JsonObject data = new JsonObject();
         data.addProperty("token", UUID.randomUUID().toString());
         data.addProperty("refreshToken", UUID.randomUUID().toString());
+        JsonObject sessions = read("sessions").getAsJsonObject();
+        sessions.addProperty(data.get("token").getAsString(), account);
+        write("sessions", sessions);
         return data;
+    }
+
+    /** The account that the request's token was given to at sign-in. */
+    private String member(JsonObject request) throws Failure {
+        JsonObject sessions = read("sessions").getAsJsonObject();
+        if (!sessions.has(text(request, "token"))) throw new Failure(401, "Please log in");
+        return sessions.get(text(request, "token")).getAsString();
+    }
+
+    /** The account's profile; one not yet saved has the account as nickname, and as phone or email when it is one. */
+    private JsonObject profile(String account) throws Failure {
+        JsonObject profiles = read("profiles").getAsJsonObject();
+        if (profiles.has(account)) return profiles.getAsJsonObject(account);
+        JsonObject profile = new JsonObject();
+        profile.addProperty("nickname", account);
+        if (account.matches("\\+?\\d+")) profile.addProperty("phone", account);
+        if (account.contains("@")) profile.addProperty("email", account);
+        return profile;
+    }
+
+    /** Keeps the first three and the last four characters. */
+    private static String masked(String text) {
+        return text.replaceAll("(?<=.{3}).(?=.{4})", "*");
+    }
+
+    /** Saves the nickname or the real name that the request gives. */
+    private JsonElement updateInfo(JsonObject request) throws Failure {
+        String account = member(request);
+        JsonObject profile = profile(account), profiles = read("profiles").getAsJsonObject();
+        for (String name : new String[] {"nickname", "realName"}) {
+            if (request.has(name)) profile.addProperty(name, text(request, name));
+        }
+        profiles.add(account, profile);
+        write("profiles", profiles);
+        return JsonNull.INSTANCE;
+    }
+
+    /** Stores the new password once the old one matches. */
+    private JsonElement updatePassword(JsonObject request) throws Failure {
+        String account = member(request);
+        JsonObject accounts = read("accounts").getAsJsonObject();
+        if (!accounts.get(account).getAsString().equals(sign(text(request, "oldPassword")))) {
+            throw new Failure(1108, "Wrong current password");
+        }
+        accounts.addProperty(account, sign(text(request, "newPassword")));
+        write("accounts", accounts);
+        return JsonNull.INSTANCE;
+    }
+
+    /** The member's linked phone or email (by type) as the account of a code, with the request's code. */
+    private JsonObject linked(JsonObject request) throws Failure {
+        String address = text(profile(member(request)), text(request, "type"));
+        if (address.isEmpty()) throw new Failure(1109, "This method is not available");
+        JsonObject code = new JsonObject();
+        code.addProperty("account", address);
+        code.addProperty("code", text(request, "code"));
+        return code;
     }
 
     private static String text(JsonObject request, String name) {

@@ -1,5 +1,8 @@
 package server
 
+import com.example.obs.player.component.net.MyRequestInterceptor
+import com.example.obs.player.constant.UserConfig
+import com.example.obs.player.model.LoginData
 import org.junit.rules.ExternalResource
 import java.nio.file.Files
 import java.nio.file.Path
@@ -15,5 +18,13 @@ class ServerRule(val data: Path = Files.createTempDirectory("server-data")) : Ex
     override fun after() {
         server.stop()
         System.clearProperty("obs.server")
+    }
+
+    /** Starts from fresh data holding one account, with the password, that the app is signed in to (token "t"). */
+    fun signIn(account: String, password: String) {
+        data.toFile().listFiles()!!.forEach { it.delete() }
+        Files.writeString(data.resolve("accounts.json"), "{\"$account\": \"${MyRequestInterceptor.sign(password)}\"}")
+        Files.writeString(data.resolve("sessions.json"), "{\"t\": \"$account\"}")
+        UserConfig.loginData = LoginData("t", "r")
     }
 }

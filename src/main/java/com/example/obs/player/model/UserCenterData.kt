@@ -2,8 +2,10 @@ package com.example.obs.player.model
 
 import androidx.databinding.BaseObservable
 import com.example.obs.player.R
+import kotlinx.serialization.Serializable
 
 /** The user's profile as the edit-profile screen shows it; the real name is typed into it. */
+@Serializable
 class UserCenterData(
     var username: String = "",
     var nickname: String = "",

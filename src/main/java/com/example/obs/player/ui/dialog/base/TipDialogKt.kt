@@ -1,5 +1,6 @@
 package com.example.obs.player.ui.dialog.base
 
+import android.app.Dialog
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.Lifecycle
@@ -8,6 +9,7 @@ import com.example.obs.player.databinding.DialogIosStyleTipsBinding
 import com.example.obs.player.databinding.DialogLoginTipBinding
 import com.example.obs.player.databinding.DialogTipBinding
 import com.example.obs.player.ui.widget.dialog.CommonDialog
+import com.example.obs.player.utils.languageString
 
 fun FragmentActivity.tipDialog(block: DialogTipBinding.(tip: TipDialog) -> Unit): TipDialog? {
     return TipDialog(this).apply {
@@ -82,11 +84,24 @@ fun DialogTipBinding.setCancelable(cancelable: Boolean) {
     dialog?.setCancelable(cancelable)
 }
 
-fun showCommonDialog(block: CommonDialog.() -> Unit) {
+/** With an action, the right button (its confirmKey, else confirm) closes the dialog and runs it, the left one cancels. */
+fun showCommonDialog(action: CommonDialogAction? = null, block: CommonDialog.() -> Unit = {}) {
     val activity = com.drake.engine.base.a_2.c()
     // When com.drake.engine.base.a_2.c() gives null, block never runs and nothing is shown.
     activity?.let {
         CommonDialog(it).apply {
+            if (action != null) {
+                setLeftBtText(languageString("common.cancel"))
+                setRightBtText(languageString(action.confirmKey.ifEmpty { "common.confirm" }))
+                setTipOnClickListener(object : CommonDialog.TipOnClickListener {
+                    override fun onYes(dialog: Dialog) {
+                        dialog.dismiss()
+                        action.confirmAction()
+                    }
+
+                    override fun onCancel(dialog: Dialog) = dialog.dismiss()
+                })
+            }
             block()
             show()
         }
