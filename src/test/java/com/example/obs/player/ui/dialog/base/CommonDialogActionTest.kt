@@ -11,12 +11,14 @@ import com.example.obs.player.ui.widget.dialog.CommonDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import server.ServerRule
 
 @RunWith(RobolectricTestRunner::class)
 class CommonDialogActionTest {
@@ -31,6 +33,12 @@ class CommonDialogActionTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertFalse(dialog.isShowing)
         return button.text.toString()
+    }
+
+    companion object {
+        @get:ClassRule
+        @JvmStatic
+        val server = ServerRule()
     }
 
     @Test
