@@ -24,6 +24,8 @@ import java.nio.file.Paths;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.text.SimpleDateFormat;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
@@ -76,6 +78,9 @@ public final class StubServer {
             return games.get(0);
         });
         handlers.put("/game-service/game/latest-winning-numbers/get", r -> where(read("draws").getAsJsonArray(), r, "gameId"));
+        handlers.put("/game-service/game/open-info/get", r -> openInfo());
+        handlers.put("/finance-service/wallet/balance/get", r -> read("wallet").getAsJsonObject().get("balance"));
+        handlers.put("/game-service/order/place", this::placeOrders);
     }
 
     public static void main(String[] args) throws IOException {
@@ -265,6 +270,57 @@ public final class StubServer {
         wallet.addProperty("canOutMoney", Math.max(0, wallet.get("canOutMoney").getAsLong() - amount));
         wallet.addProperty("canOutTimes", wallet.get("canOutTimes").getAsInt() - 1);
         write("wallet", wallet);
+        return JsonNull.INSTANCE;
+    }
+
+    /** Every game opens an issue each ISSUE_MINUTES: "yyyyMMdd-NNN", its number in the day, closing when the next opens. */
+    private static final int ISSUE_MINUTES = 5;
+
+    private static JsonObject openInfo() {
+        LocalDateTime now = LocalDateTime.now();
+        long number = now.toLocalTime().toSecondOfDay() / (ISSUE_MINUTES * 60) + 1;
+        JsonObject info = new JsonObject();
+        info.addProperty("issue", now.format(DateTimeFormatter.ofPattern("yyyyMMdd")) + String.format("-%03d", number));
+        info.addProperty("closeTime", now.toLocalDate().atStartOfDay().plusMinutes(number * ISSUE_MINUTES)
+                .format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")));
+        return info;
+    }
+
+    /**
+     * Places the orders: each bet's payMoney comes out of the balance, refused whole when the balance
+     * is too low; each order becomes a record of the history, open until the open issue closes.
+     */
+    private JsonElement placeOrders(JsonObject request) throws Failure {
+        JsonObject open = openInfo();
+        JsonObject wallet = read("wallet").getAsJsonObject();
+        JsonArray history = read("orders").getAsJsonArray();
+        long id = 0;
+        for (JsonElement row : history) id = Math.max(id, row.getAsJsonObject().get("id").getAsLong());
+        long total = 0;
+        JsonArray placed = new JsonArray();
+        for (JsonElement element : request.getAsJsonArray("orders")) {
+            JsonObject order = element.getAsJsonObject().getAsJsonObject("orderArr");
+            long amount = 0;
+            for (JsonElement bet : order.getAsJsonArray("byteTypeList")) amount += bet.getAsJsonObject().get("payMoney").getAsLong();
+            total += amount;
+            JsonObject row = new JsonObject();
+            row.addProperty("id", ++id);
+            row.addProperty("gameId", text(order, "gameId"));
+            row.addProperty("gameName", text(order, "gameName"));
+            row.addProperty("issue", text(order, "gameIssue"));
+            row.addProperty("amount", amount);
+            row.addProperty("status", 5);
+            row.addProperty("createTime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()));
+            row.add("endTime", open.get("closeTime"));
+            placed.add(row);
+        }
+        if (total > wallet.get("balance").getAsLong()) throw new Failure(1009, "Insufficient balance");
+        wallet.addProperty("balance", wallet.get("balance").getAsLong() - total);
+        JsonArray rows = new JsonArray();
+        for (int i = placed.size() - 1; i >= 0; i--) rows.add(placed.get(i));
+        rows.addAll(history);
+        write("wallet", wallet);
+        write("orders", rows);
         return JsonNull.INSTANCE;
     }
 

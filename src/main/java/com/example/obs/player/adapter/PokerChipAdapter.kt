@@ -229,7 +229,7 @@ class PokerChipAdapter(context: Context) :
                                     "" + number,
                                     true,
                                 )
-                                .multiply(HUNDRED).longValue()
+                                .multiply(HUNDRED).toLong()
                         entity.gold = gold
                         selectPosition = selectPos
                         //  存一下

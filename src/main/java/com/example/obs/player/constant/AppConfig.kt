@@ -52,4 +52,8 @@ object AppConfig {
     fun setLastChip(chip: Chip) {
         preferences.edit().putString("lastChip", Json.encodeToString(chip)).apply()
     }
+
+    /** 上次使用的筹码; 没有用过为 null */
+    @JvmStatic
+    fun getLastChip(): Chip? = preferences.getString("lastChip", null)?.let { Json.decodeFromString<Chip>(it) }
 }

@@ -13,12 +13,17 @@ public abstract class ActivityGameMainBinding extends RootBinding {
   public final TabLayout tabPlay;
   public final FrameLayout flGame;
   public final TextView tvOrderCount;
+  public final RecyclerView rvChip;
+  public final TextView tvBet;
 
-  protected ActivityGameMainBinding(DataBindingComponent c, View root, RecyclerView rvHistory, TabLayout tabPlay, FrameLayout flGame, TextView tvOrderCount) {
+  protected ActivityGameMainBinding(DataBindingComponent c, View root, RecyclerView rvHistory, TabLayout tabPlay, FrameLayout flGame, TextView tvOrderCount,
+      RecyclerView rvChip, TextView tvBet) {
     super(c, root);
     this.rvHistory = rvHistory;
     this.tabPlay = tabPlay;
     this.flGame = flGame;
     this.tvOrderCount = tvOrderCount;
+    this.rvChip = rvChip;
+    this.tvBet = tvBet;
   }
 }

@@ -12,7 +12,7 @@ data class UserOrderHisDto(val pages: Int = 0, val records: List<Record> = empty
     @Serializable
     data class Record(
         val id: Long = 0,
-        val gameId: Long = 0,
+        val gameId: String = "",
         val gameName: String = "",
         val issue: String = "",
         val amount: Long = 0,
