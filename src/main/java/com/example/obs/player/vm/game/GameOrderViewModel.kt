@@ -4,11 +4,9 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import com.example.obs.player.component.data.dto.PlayerGameOrderDto
 
-/** 注单确认页的数据, 取自它的参数: 注单, 直播间与视频 (游戏页下注时没有), 游戏 (goods) */
+/** 注单确认页的数据, 取自它的参数: 注单与游戏 (goods) */
 class GameOrderViewModel(state: SavedStateHandle) : ViewModel() {
     val orders: List<PlayerGameOrderDto> = state["orderList"] ?: emptyList()
-    val roomId: String? = state["roomId"]
-    val videoId: String? = state["videoId"]
     val goodsId: String? = state["goodsId"]
     val goodsName: String? = state["goodsName"]
 

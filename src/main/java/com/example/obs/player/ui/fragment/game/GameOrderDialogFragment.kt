@@ -83,7 +83,7 @@ open class GameOrderDialogFragment : BottomDialogFragment() {
 
     private fun placeAnOrder() = scopeDialog {
         Post<Any>("/game-service/order/place") {
-            json("roomId" to viewModel.roomId, "videoId" to viewModel.videoId, "orders" to JSONArray(Gson().toJson(viewModel.orders)))
+            json("orders" to JSONArray(Gson().toJson(viewModel.orders)))
         }.await()
         toastLanguage("game.order.success")
         dismiss()

@@ -1,6 +1,7 @@
 package com.example.obs.player.ui.fragment.game
 
 import android.content.Intent
+import android.os.Looper
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
@@ -22,6 +23,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import server.ServerRule
@@ -67,8 +69,8 @@ class GameOrderDialogFragmentTest {
         idleUntil { rows.childCount == 2 && !rows.isLayoutRequested }
         assertEquals(listOf("Hundreds 0", "@9.8", "10.00"), shownTexts(rows.getChildAt(0)))
         sheet.binding.placeAnOrder.performClick()
-        idleUntil { ShadowToast.getTextOfLatestToast() == "Order placed" }
-        assertTrue(sheet.isRemoving || sheet.isDetached || !sheet.isAdded)
+        idleUntil { !sheet.isAdded }
+        assertEquals("Order placed", ShadowToast.getTextOfLatestToast())
 
         assertEquals("980.00", game.bet().binding.balance.text)
         UserOrderHisDialog().show(game.supportFragmentManager, null)
@@ -102,8 +104,11 @@ class GameOrderDialogFragmentTest {
         }
         val game = live("ssc")
         idleUntil { game.binding.qishu.text.isNotEmpty() }
+        assertTrue(game.binding.qishu.text.startsWith("Issue "))
         assertEquals(View.VISIBLE, game.binding.imgBack.visibility)
         val cockFight = live(GameConstant.COCK_FIGHTING_GAME_ID)
+        Thread.sleep(300)
+        shadowOf(Looper.getMainLooper()).idle()
         assertEquals("", cockFight.binding.qishu.text.toString())
         assertNull(cockFight.viewModel.orders[0].orderArr!!.gameIssue)
     }
