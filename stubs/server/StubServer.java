@@ -76,6 +76,11 @@ public final class StubServer {
         });
         handlers.put("/finance-service/withdraw-app/v2/addWithdrawOrder", this::withdraw);
         handlers.put("/game-service/order/history", this::orders);
+        handlers.put("/game-service/order/detail", r -> {
+            JsonArray orders = where(read("orders").getAsJsonArray(), r, "id");
+            if (orders.isEmpty()) throw new Failure(1009, "No such order");
+            return orders.get(0);
+        });
         handlers.put("/finance-service/withdraw-app/audits", r -> read("audits"));
         handlers.put("/finance-service/member-banks/v2/app/add", this::addCard);
         handlers.put("/finance-service/member-banks/v2/app/default", this::defaultCard);

@@ -50,7 +50,7 @@ fun ForestParty(content: String?, modifier: Modifier = Modifier, bigStyle: Boole
     val textSize10 = R.dimen.sp_10.textSizeRes()
 
     // remember builds the code-to-drawable map once per call site instead of on every
-    // recomposition. Codes missing from the map fall back to resource id 0 below.
+    // recomposition. Codes missing from the map give resource id 0 below, which draws no image.
     val resIdMap = remember {
         mapOf(
             "1" to R.drawable.babble_red,
@@ -131,7 +131,7 @@ fun ForestParty(content: String?, modifier: Modifier = Modifier, bigStyle: Boole
             // The animal icon shows only in big style, so small style shows just the first item.
             if (bigStyle) {
                 Box(modifier = Modifier.size(size24)) {
-                    Image(
+                    if (resId1 != 0) Image(
                         painter = painterResource(resId1),
                         contentDescription = null,
                     )
@@ -156,7 +156,7 @@ fun ForestParty(content: String?, modifier: Modifier = Modifier, bigStyle: Boole
 
                     // matchParentSize with FillBounds stretches the badge to whatever size the
                     // label needs. It is at least size22 high and may be distorted.
-                    Image(
+                    if (resId2 != 0) Image(
                         painter = painterResource(resId2),
                         contentDescription = null,
                         modifier = Modifier.matchParentSize(),
@@ -174,7 +174,7 @@ fun ForestParty(content: String?, modifier: Modifier = Modifier, bigStyle: Boole
                 }
             } else {
                 Box(modifier = Modifier.size(size24)) {
-                    Image(
+                    if (resId2 != 0) Image(
                         painter = painterResource(resId2),
                         contentDescription = null,
                     )

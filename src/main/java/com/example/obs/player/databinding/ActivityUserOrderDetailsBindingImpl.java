@@ -16,15 +16,19 @@ public class ActivityUserOrderDetailsBindingImpl extends ActivityUserOrderDetail
     static {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.orderId, 1);
+        sViewsWithIds.put(R.id.betContent, 2);
+        sViewsWithIds.put(R.id.betContentView, 3);
     }
 
     public ActivityUserOrderDetailsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
     }
 
     private ActivityUserOrderDetailsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[1]);
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (androidx.compose.ui.platform.ComposeView) bindings[3]);
         ((View) bindings[0]).setTag(null);
         setRootTag(root);
     }

@@ -7,13 +7,15 @@ import kotlinx.serialization.Serializable
 data class UserOrderHisDto(val pages: Int = 0, val records: List<Record> = emptyList()) {
     /**
      * status: 0 not drawn, 1 not won, 2 won, 3 tie, 4 cancelled, 5 drawing. amount in hundredths of
-     * a coin; times "yyyy-MM-dd HH:mm:ss", nowTime the server's time of the answer.
+     * a coin; times "yyyy-MM-dd HH:mm:ss", nowTime the server's time of the answer. betContent: the
+     * codes bet on, as the game writes them.
      */
     @Serializable
     data class Record(
         val id: Long = 0,
         val gameId: Long = 0,
         val gameName: String = "",
+        val betContent: String = "",
         val issue: String = "",
         val amount: Long = 0,
         val status: Int = 0,
