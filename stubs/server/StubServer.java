@@ -1,6 +1,7 @@
 // Stand-in for the app's server, which can't be had: a plain HTTP server on 127.0.0.1 that answers
 // the app's paths in MicroServerResponse envelopes from JSON data files it keeps in a folder (and its two
-// web pages on GET), writing back what a request changes. Start: StubServer PORT DATA_DIR (seeded from stubs/server/data).
+// web pages on GET), writing back what a request changes, and the live rooms' chat on a socket of JSON lines
+// (its port in the room's info). Start: StubServer PORT DATA_DIR (seeded from stubs/server/data).
 package server;
 
 import com.google.gson.Gson;
@@ -13,10 +14,14 @@ import com.google.gson.JsonPrimitive;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import java.io.BufferedReader;
 import java.io.IOException;
+import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -27,11 +32,18 @@ import java.security.NoSuchAlgorithmException;
 import java.security.SecureRandom;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import javax.crypto.Cipher;
+import javax.crypto.spec.IvParameterSpec;
+import javax.crypto.spec.SecretKeySpec;
 
 public final class StubServer {
     /** A failing answer: its code and message go into the envelope. */
@@ -52,6 +64,9 @@ public final class StubServer {
     private final Path dataDir;
     private final Map<String, Handler> handlers = new HashMap<>();
     private HttpServer http;
+    private ServerSocket chat;
+    /** Each room's chat connections. */
+    private final Map<String, List<OutputStream>> rooms = new HashMap<>();
 
     public StubServer(Path dataDir) {
         this.dataDir = dataDir;
@@ -96,6 +111,65 @@ public final class StubServer {
             write("google-tokens", issued);
             return signIn("google-" + text(r, "token"), true);
         });
+        handlers.put("/live-service/v3/live/room-info", r -> {
+            JsonObject room = room(text(r, "roomId"));
+            room.addProperty("following", read("follows").getAsJsonArray().contains(room.get("anchorId")));
+            room.addProperty("paid", read("paid-rooms").getAsJsonArray().contains(room.get("roomId")));
+            room.addProperty("chatPort", chat.getLocalPort());
+            if (room.has("maintenance")) {
+                JsonObject notice = room.getAsJsonObject("maintenance");
+                notice.addProperty("url", "http://127.0.0.1:" + http.getAddress().getPort() + text(notice, "url"));
+            }
+            return room;
+        });
+        handlers.put("/live-service/v3/gift/list", r -> {
+            JsonObject list = new JsonObject();
+            list.add("rows", read("gifts"));
+            return list;
+        });
+        handlers.put("/live-service/v3/gift/send", r -> {
+            for (JsonElement gift : read("gifts").getAsJsonArray()) {
+                if (text(gift.getAsJsonObject(), "id").equals(text(r, "giftId"))) return pay(gift.getAsJsonObject().get("price").getAsLong());
+            }
+            throw new Failure(1202, "No such gift");
+        });
+        handlers.put("/live-service/v3/anchor/follow", r -> add("follows", r.get("anchorId")));
+        handlers.put("/live-service/v3/live/pay-room", r -> {
+            JsonElement balance = pay(room(text(r, "roomId")).get("price").getAsLong());
+            add("paid-rooms", r.get("roomId"));
+            return balance;
+        });
+    }
+
+    /** The live room of that id. */
+    private JsonObject room(String roomId) throws Failure {
+        JsonArray rooms = where(read("lives").getAsJsonArray(), json("roomId", roomId), "roomId");
+        if (rooms.isEmpty()) throw new Failure(1200, "No such room");
+        return rooms.get(0).getAsJsonObject();
+    }
+
+    private static JsonObject json(String name, String value) {
+        JsonObject object = new JsonObject();
+        object.addProperty(name, value);
+        return object;
+    }
+
+    /** Takes the price out of the wallet; returns the balance left, refused when it does not cover the price. */
+    private JsonElement pay(long price) throws Failure {
+        JsonObject wallet = read("wallet").getAsJsonObject();
+        long balance = wallet.get("balance").getAsLong();
+        if (price > balance) throw new Failure(1201, "Balance too low");
+        wallet.addProperty("balance", balance - price);
+        write("wallet", wallet);
+        return new JsonPrimitive(balance - price);
+    }
+
+    /** Adds the value to the list in the data file, once. */
+    private JsonElement add(String name, JsonElement value) throws Failure {
+        JsonArray list = read(name).getAsJsonArray();
+        if (!list.contains(value)) list.add(value);
+        write(name, list);
+        return JsonNull.INSTANCE;
     }
 
     public static void main(String[] args) throws IOException {
@@ -108,11 +182,119 @@ public final class StubServer {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::answer);
         http.start();
+        chat = new ServerSocket(0, 50, InetAddress.getLoopbackAddress());
+        Thread accept = new Thread(() -> {
+            try {
+                while (true) {
+                    Socket socket = chat.accept();
+                    Thread connection = new Thread(() -> chat(socket));
+                    connection.setDaemon(true);
+                    connection.start();
+                }
+            } catch (IOException closed) {
+                // stop() closed the chat.
+            }
+        });
+        accept.setDaemon(true);
+        accept.start();
         return http.getAddress().getPort();
     }
 
     public void stop() {
         http.stop(0);
+        try {
+            chat.close();
+        } catch (IOException ignored) {
+            // Closed already.
+        }
+    }
+
+    /**
+     * One chat connection: cmd 10000 gives it a login key; 10001 logs it into the room when roomLimit is
+     * the key, the room and the chat key (obs.chatKey) encrypted as utils.Security does for the room's
+     * limit; then each 30001 line goes to everyone in its room with the sender.
+     */
+    private void chat(Socket socket) {
+        String room = null;
+        String loginKey = null;
+        OutputStream out = null;
+        try (socket; BufferedReader in = new BufferedReader(new InputStreamReader(socket.getInputStream(), StandardCharsets.UTF_8))) {
+            out = socket.getOutputStream();
+            for (String line; (line = in.readLine()) != null; ) {
+                JsonObject request = JsonParser.parseString(line).getAsJsonObject();
+                JsonObject answer = new JsonObject();
+                int cmd = request.get("cmd").getAsInt();
+                answer.addProperty("cmd", cmd);
+                if (cmd == 10000) {
+                    loginKey = UUID.randomUUID().toString();
+                    answer.add("data", json("loginKey", loginKey));
+                } else if (cmd == 10001) {
+                    String roomId = text(request, "roomId");
+                    if (loginKey != null && loginKey.equals(text(request, "key")) && (loginKey + roomId + System.getProperty("obs.chatKey"))
+                            .equals(decrypt(text(request, "roomLimit"), text(roomOf(roomId), "limit")))) {
+                        room = roomId;
+                        synchronized (rooms) {
+                            rooms.computeIfAbsent(room, k -> new ArrayList<>()).add(out);
+                        }
+                        answer.addProperty("code", 200);
+                    } else {
+                        answer.addProperty("code", 401);
+                        answer.addProperty("msg", "Chat login refused");
+                    }
+                } else if (cmd == 30001 && room != null) {
+                    JsonObject data = json("uid", text(request, "uid"));
+                    data.addProperty("nickname", text(request, "uid"));
+                    data.addProperty("content", text(request, "content"));
+                    answer.add("data", data);
+                    synchronized (rooms) {
+                        for (OutputStream member : rooms.get(room)) send(member, answer);
+                    }
+                    continue;
+                } else {
+                    continue;
+                }
+                send(out, answer);
+            }
+        } catch (IOException gone) {
+            // The app left.
+        } finally {
+            synchronized (rooms) {
+                if (room != null) rooms.get(room).remove(out);
+            }
+        }
+    }
+
+    private synchronized JsonObject roomOf(String roomId) throws IOException {
+        try {
+            return room(roomId);
+        } catch (Failure failure) {
+            return new JsonObject();
+        }
+    }
+
+    private static void send(OutputStream out, JsonObject line) {
+        try {
+            out.write((line + "\n").getBytes(StandardCharsets.UTF_8));
+            out.flush();
+        } catch (IOException gone) {
+            // Its reader ends the connection.
+        }
+    }
+
+    /** Undoes utils.Security.encrypt for that limit, with the secret the app's settings hold; null when it can't. */
+    public static String decrypt(String text, String limit) throws IOException {
+        Matcher secret = Pattern.compile("name=\"security_key\"[^>]*>([^<]+)<")
+                .matcher(Files.readString(Paths.get("src", "main", "res", "values", "security.xml")));
+        if (!secret.find()) throw new IOException("No security_key setting");
+        try {
+            byte[] in = Base64.getDecoder().decode(text);
+            byte[] hash = MessageDigest.getInstance("SHA-256").digest((secret.group(1) + limit).getBytes(StandardCharsets.UTF_8));
+            Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
+            cipher.init(Cipher.DECRYPT_MODE, new SecretKeySpec(hash, "AES"), new IvParameterSpec(in, 0, 16));
+            return new String(cipher.doFinal(in, 16, in.length - 16), StandardCharsets.UTF_8);
+        } catch (Exception e) {
+            return null;
+        }
     }
 
     private synchronized void answer(HttpExchange exchange) throws IOException {

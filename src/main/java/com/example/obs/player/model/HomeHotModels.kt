@@ -59,4 +59,4 @@ data class FlexGameTitleType(val gameMenuModel: GameMenuModel) : GameTitleType
 data class LivesModel(val records: List<LiveRoomModel> = emptyList(), val total: Int = 0)
 
 @Serializable
-data class LiveRoomModel(val title: String = "", val anchorName: String = "")
+data class LiveRoomModel(val roomId: String = "", val title: String = "", val anchorName: String = "")

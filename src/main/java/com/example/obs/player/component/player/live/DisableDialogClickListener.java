@@ -3,7 +3,7 @@ package com.example.obs.player.component.player.live;
 import android.view.View;
 
 /**
- * Holds no state; only the clicked view reaches LiveManager$showDisableDialog$1$1.a.
+ * Holds no state; only the clicked view reaches LiveManager.leaveDisabled.
  */
 public final class DisableDialogClickListener implements View.OnClickListener {
     public DisableDialogClickListener() {
@@ -11,6 +11,6 @@ public final class DisableDialogClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        LiveManager$showDisableDialog$1$1.a(view);
+        LiveManager.leaveDisabled(view);
     }
 }

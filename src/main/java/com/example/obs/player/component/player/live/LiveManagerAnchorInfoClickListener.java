@@ -3,7 +3,7 @@ package com.example.obs.player.component.player.live;
 import android.view.View;
 
 /**
- * Click handler that forwards the manager and view to LiveManager$showAnchorInfoDialog$1.a.
+ * Click handler that forwards the manager and view to LiveManager.followFromAnchorCard.
  */
 public final class LiveManagerAnchorInfoClickListener implements View.OnClickListener {
     public final LiveManager manager;
@@ -14,6 +14,6 @@ public final class LiveManagerAnchorInfoClickListener implements View.OnClickLis
 
     @Override
     public final void onClick(View view) {
-        LiveManager$showAnchorInfoDialog$1.a(manager, view);
+        LiveManager.followFromAnchorCard(manager, view);
     }
 }

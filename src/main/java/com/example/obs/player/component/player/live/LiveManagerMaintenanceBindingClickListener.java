@@ -6,7 +6,7 @@ import com.example.obs.player.databinding.DialogTipBinding;
 
 /**
  * The constructor takes the manager, then the binding. Clicks forward the manager, binding and
- * view in that order to LiveManager$showMaintenanceDialog$1$1$1.b.
+ * view in that order to LiveManager.leaveFromMaintenance.
  */
 public final class LiveManagerMaintenanceBindingClickListener implements View.OnClickListener {
     public final DialogTipBinding binding;
@@ -19,6 +19,6 @@ public final class LiveManagerMaintenanceBindingClickListener implements View.On
 
     @Override
     public final void onClick(View view) {
-        LiveManager$showMaintenanceDialog$1$1$1.b(manager, binding, view);
+        LiveManager.leaveFromMaintenance(manager, binding, view);
     }
 }

@@ -6,7 +6,7 @@ import com.example.obs.player.model.AppUpdateModel;
 
 /**
  * Holds only the update model, with no manager. Clicks pass the model and view to
- * LiveManager$showMaintenanceDialog$1$1$1.a.
+ * LiveManager.openUpdate.
  */
 public final class LiveManagerMaintenanceClickListener implements View.OnClickListener {
     public final AppUpdateModel updateModel;
@@ -17,7 +17,7 @@ public final class LiveManagerMaintenanceClickListener implements View.OnClickLi
 
     @Override
     public final void onClick(View view) {
-        LiveManager$showMaintenanceDialog$1$1$1.a(updateModel, view);
+        LiveManager.openUpdate(updateModel, view);
 
     }
 }

@@ -4,7 +4,7 @@ import com.example.obs.player.model.AppUpdateModel;
 
 /**
  * The update model and manager are captured at construction. When run they are passed, model
- * first, to LiveManager$showMaintenanceDialog$1.a.
+ * first, to LiveManager.showMaintenanceDialog.
  */
 public final class LiveManagerMaintenanceTask implements Runnable {
     public final AppUpdateModel updateModel;
@@ -17,6 +17,6 @@ public final class LiveManagerMaintenanceTask implements Runnable {
 
     @Override
     public final void run() {
-        LiveManager$showMaintenanceDialog$1.a(updateModel, manager);
+        LiveManager.showMaintenanceDialog(updateModel, manager);
     }
 }

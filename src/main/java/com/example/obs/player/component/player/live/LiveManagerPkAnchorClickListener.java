@@ -3,7 +3,7 @@ package com.example.obs.player.component.player.live;
 import android.view.View;
 
 /**
- * Click handler that forwards the manager and view to LiveManager$showPKAnchorInfoDialog$1.a.
+ * Click handler that forwards the manager and view to LiveManager.followFromPkCard.
  */
 public final class LiveManagerPkAnchorClickListener implements View.OnClickListener {
     public final LiveManager manager;
@@ -14,6 +14,6 @@ public final class LiveManagerPkAnchorClickListener implements View.OnClickListe
 
     @Override
     public final void onClick(View view) {
-        LiveManager$showPKAnchorInfoDialog$1.a(manager, view);
+        LiveManager.followFromPkCard(manager, view);
     }
 }

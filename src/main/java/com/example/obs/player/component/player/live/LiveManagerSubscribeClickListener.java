@@ -3,7 +3,7 @@ package com.example.obs.player.component.player.live;
 import android.view.View;
 
 /**
- * Click handler that forwards the manager and view to LiveManager$subscribeIntoRoom$2.a.
+ * Click handler that forwards the manager and view to LiveManager.pay.
  */
 public final class LiveManagerSubscribeClickListener implements View.OnClickListener {
     public final LiveManager manager;
@@ -14,6 +14,6 @@ public final class LiveManagerSubscribeClickListener implements View.OnClickList
 
     @Override
     public final void onClick(View view) {
-        LiveManager$subscribeIntoRoom$2.a(manager, view);
+        LiveManager.pay(manager, view);
     }
 }

@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * Passes the result flag and both lists, unchanged and with the manager, to
- * LiveManager$initZegoViewEvent$2$1.a.
+ * LiveManager.onZegoPermissions.
  */
 public final class LiveManagerZegoEventCallback implements com.permissionx.guolindev.callback.RequestCallback {
     public final LiveManager manager;
@@ -15,6 +15,6 @@ public final class LiveManagerZegoEventCallback implements com.permissionx.guoli
 
     @Override
     public final void onResult(boolean result, List firstList, List secondList) {
-        LiveManager$initZegoViewEvent$2$1.a(manager, result, firstList, secondList);
+        LiveManager.onZegoPermissions(manager, result, firstList, secondList);
     }
 }

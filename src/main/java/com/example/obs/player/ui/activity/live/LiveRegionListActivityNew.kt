@@ -4,6 +4,7 @@ import com.drake.brv.utils.setup
 import com.drake.net.Post
 import com.drake.net.utils.scopeNetLife
 import com.drake.serialize.intent.bundle
+import com.drake.serialize.intent.startActivity
 import com.example.obs.player.R
 import com.example.obs.player.base.BasicActivity
 import com.example.obs.player.databinding.ActivityLiveRegionListNewBinding
@@ -20,7 +21,10 @@ class LiveRegionListActivityNew : BasicActivity<ActivityLiveRegionListNewBinding
 
     override fun initView() {
         binding.tvTitle.text = titleText
-        binding.rv.setup { addType<LiveRoomModel>(R.layout.item_home_hot_live_list) }
+        binding.rv.setup {
+            addType<LiveRoomModel>(R.layout.item_home_hot_live_list)
+            onClick(R.id.item_live) { startActivity<LiveRoomActivity>("roomId" to getModel<LiveRoomModel>().roomId) }
+        }
         binding.page.onRefresh {
             scopeNetLife {
                 val lives = Post<LivesModel>(HotFragment.ROOM_INDEX) {

@@ -22,6 +22,7 @@ import com.example.obs.player.model.HomeHotGameTitle
 import com.example.obs.player.model.HomeNoticeDataList
 import com.example.obs.player.model.HomeNoticeModel
 import com.example.obs.player.model.LiveRoomModel
+import com.example.obs.player.ui.activity.live.LiveRoomActivity
 import com.example.obs.player.model.LivesModel
 import com.example.obs.player.ui.activity.game.GameMainActivity
 import com.example.obs.player.ui.dialog.TipDialogManager
@@ -48,6 +49,7 @@ class HotFragment : BasicFragment<FragmentHotBinding>(R.layout.fragment_hot) {
             addType<HomeHotGameModelList>(R.layout.item_home_hot_game_list)
             addType<HomeHotGameModel>(R.layout.item_home_hot_game)
             addType<LiveRoomModel>(R.layout.item_home_hot_live_list)
+            onClick(R.id.item_live) { openActivity<LiveRoomActivity>("roomId" to getModel<LiveRoomModel>().roomId) }
             onBind {
                 val model = getModel<Any>() as? HomeHotGameModelList ?: return@onBind
                 val rv = getBinding<ItemHomeHotGameListBinding>().rv

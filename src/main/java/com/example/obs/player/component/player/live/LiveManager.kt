@@ -1,0 +1,546 @@
+package com.example.obs.player.component.player.live
+
+import android.Manifest
+import android.content.Intent
+import android.net.Uri
+import android.os.Handler
+import android.os.Looper
+import android.view.MotionEvent
+import android.view.View
+import android.widget.EditText
+import android.widget.LinearLayout
+import android.widget.ScrollView
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import app.permission.PermissionRequest
+import com.drake.net.Post
+import com.drake.net.utils.scopeNetLife
+import com.drake.tooltip.toast
+import com.example.obs.player.R
+import com.example.obs.player.adapter.PlayerGiftListAdapter
+import com.example.obs.player.component.data.dto.GiftListDto
+import com.example.obs.player.component.net.MicroServerException
+import com.example.obs.player.component.net.NetworkConfig
+import com.example.obs.player.constant.CmdConstant
+import com.example.obs.player.constant.UserConfig
+import com.example.obs.player.databinding.DialogTipBinding
+import com.example.obs.player.model.AppUpdateModel
+import com.example.obs.player.model.LiveRoomInfo
+import com.example.obs.player.model.UserInfoBean
+import com.example.obs.player.model.WithdrawConfigData
+import com.example.obs.player.model.danmu.ChatUserBean
+import com.example.obs.player.model.danmu.SocketRequest
+import com.example.obs.player.ui.dialog.base.tipDialog
+import com.example.obs.player.ui.widget.BaseTipsView
+import com.example.obs.player.ui.widget.EasySpan
+import com.example.obs.player.ui.widget.dialog.AnchorInfoDialog
+import com.example.obs.player.ui.widget.dialog.ConfirmDialog
+import com.example.obs.player.ui.widget.dialog.ConfirmRechargeDialog
+import com.example.obs.player.ui.widget.dialog.RemindFollowDialog
+import com.example.obs.player.utils.formatMoney
+import com.example.obs.player.utils.languageString
+import com.google.gson.Gson
+import im.zego.zegoexpress.ZegoExpressEngine
+import org.json.JSONObject
+import java.io.IOException
+import java.net.Socket
+import java.util.UUID
+import java.util.concurrent.Executors
+import kotlin.concurrent.thread
+
+/**
+ * 直播间: 房间信息 (维护、禁入、收费) → 相机与麦克风权限 → Zego 登录并播放; 聊天 socket, 礼物, 关注, 主播卡片, 投注.
+ *
+ * The members named by a letter, one room action each:
+ * A leave (asks to follow the anchor first) · r open the gift panel · a send the chosen gift ·
+ * v send the chat input · k the anchor's card · h follow the anchor · x the bet sheet · p the PK anchor's card ·
+ * o a touch on the video closes the gift panel · z load the room's info · d enter: ask for camera and microphone ·
+ * g play the stream · f connect the chat · B load the gift list · u refresh the balance (every minute) ·
+ * n log out of the Zego room · EventHandeV2.a reconnect the chat after delay · EventHandeV2.b log the chat in
+ * with its key · EventHandeV2.d the chat is in: the entry banner · EventHandeV2.e the chat is lost: its tip ·
+ * JsObject.a close the gift panel.
+ * The named ones: i a chat line arrives · w a chat user's card · j the entry banner is over · s follow from
+ * the remind dialog, then leave · c the recharge confirm: reload the balance · q reconnect from the chat tip ·
+ * b close the toy tip · t the Zego room login's result.
+ */
+class LiveManager(val activity: FragmentActivity, val roomId: String) {
+    private val main = Handler(Looper.getMainLooper())
+    private val writer = Executors.newSingleThreadExecutor()
+    private val root: View = activity.findViewById(android.R.id.content)!!
+    val zegoView: View = view(R.id.zego_view)
+    private val anchorName: TextView = view(R.id.tv_anchor_name)
+    private val follow: TextView = view(R.id.btn_follow)
+    private val pkAnchor: TextView = view(R.id.tv_pk_anchor)
+    private val balance: TextView = view(R.id.tv_balance)
+    private val entry: EasySpan = view(R.id.tv_entry)
+    private val chatTips: BaseTipsView = view(R.id.tips_chat)
+    private val toyTips: BaseTipsView = view(R.id.tips_toy)
+    private val chatScroll: ScrollView = view(R.id.sv_chat)
+    val chatList: LinearLayout = view(R.id.ll_chat)
+    private val giftPanel: View = view(R.id.ll_gift_panel)
+    private val chatInput: EditText = view(R.id.et_chat)
+    val gifts = PlayerGiftListAdapter(activity)
+    private val uid = UserConfig.loginData.token.ifEmpty { "guest-" + UUID.randomUUID() }
+    var info = LiveRoomInfo()
+        private set
+    private var chat: Socket? = null
+    private var loginKey = ""
+    private var left = false
+    private var anchorCard: AnchorInfoDialog? = null
+    private var pkCard: AnchorInfoDialog? = null
+    private var payDialog: ConfirmDialog? = null
+
+    init {
+        current = this
+        view<View>(R.id.btn_close).setOnClickListener(LiveManagerClickListenerB(this))
+        view<TextView>(R.id.btn_gift).apply { languageString("live.gift") }.setOnClickListener(LiveManagerClickListenerI(this))
+        view<TextView>(R.id.tv_send_gift).apply { languageString("live.send") }.setOnClickListener(LiveManagerClickListenerJ(this))
+        view<TextView>(R.id.btn_send_chat).apply { languageString("live.send") }.setOnClickListener(LiveManagerClickListenerK(this))
+        view<View>(R.id.iv_anchor).setOnClickListener(LiveManagerClickListenerM(this))
+        follow.setOnClickListener(LiveManagerClickListenerN(this))
+        view<TextView>(R.id.btn_bet).apply { languageString("live.bet") }.setOnClickListener(LiveManagerClickListenerO(this))
+        pkAnchor.setOnClickListener(LiveManagerClickListenerP(this))
+        zegoView.setOnTouchListener(LiveManagerTouchListener())
+        chatScroll.setOnTouchListener(LiveManagerTouchListener())
+        chatTips.setOnSureListener(LiveManagerSureListener(this))
+        toyTips.setOnSureListener(LiveManagerSureListenerV(this))
+        chatInput.hint = languageString("live.chat.hint")
+        view<RecyclerView>(R.id.rv_gift).adapter = gifts
+        gifts.itemOnClickListener = com.example.obs.player.interfaces.BaseItemOnClickListener { gift, _ -> choose(gift) }
+        main.post(LiveManagerTaskE(this))
+    }
+
+    private fun <T : View> view(id: Int): T = root.findViewById<T>(id)!!
+
+    /** The activity is going: the chat closes, Zego logs out, nothing scheduled runs. */
+    fun destroy() {
+        left = true
+        if (current === this) current = null
+        main.removeCallbacksAndMessages(null)
+        LiveManagerNoArgTask().run()
+        writer.execute { closeChat() }
+        writer.shutdown()
+    }
+
+    private fun choose(gift: GiftListDto.RowsBean) {
+        gifts.selectBean = gift
+        gifts.notifyDataSetChanged()
+        if (gift.isBaubleRelated == "1") {
+            toyTips.show(languageString("live.toy.grade", ToyHelper.INSTANCE.gradeText(gift.gradeLevel)))
+        } else {
+            toyTips.visibility = View.GONE
+        }
+    }
+
+    private fun showFollow() {
+        follow.languageString(if (info.following) "common.followed" else "common.follow")
+    }
+
+    private fun showBalance(amount: Long) {
+        balance.text = formatMoney(amount.toString())
+    }
+
+    private fun follow(anchorId: String, then: () -> Unit) {
+        activity.scopeNetLife {
+            Post<Any>(FOLLOW) { json("anchorId" to anchorId) }.await()
+            then()
+        }
+    }
+
+    private fun followAnchor(then: () -> Unit) = follow(info.anchorId) {
+        info = info.copy(following = true)
+        showFollow()
+        then()
+    }
+
+    private fun card(user: UserInfoBean, listener: View.OnClickListener) =
+        AnchorInfoDialog(user, listener).also { it.show(activity.supportFragmentManager, null) }
+
+    private fun send(request: Any) {
+        val line = Gson().toJson(request) + "\n"
+        writer.execute {
+            try {
+                chat?.getOutputStream()?.write(line.toByteArray())
+            } catch (e: IOException) {
+                closeChat()
+            }
+        }
+    }
+
+    private fun closeChat() {
+        try {
+            chat?.close()
+        } catch (e: IOException) {
+        }
+    }
+
+    /** Reads the chat's lines on its own thread and hands each to the main thread. */
+    private fun readChat(socket: Socket) {
+        try {
+            socket.getInputStream().bufferedReader().forEachLine { line ->
+                val json = JSONObject(line)
+                when {
+                    json.optInt("cmd") == CmdConstant.LOGIN_KEY -> {
+                        loginKey = json.getJSONObject("data").getString("loginKey")
+                        main.post(LiveManagerEventTaskB(this))
+                    }
+                    json.optInt("cmd") == CmdConstant.LOGIN && json.optInt("code") == 200 -> main.post(LiveManagerEventTaskD(this))
+                    else -> main.post(LiveManagerMessageTask(this, line))
+                }
+            }
+        } catch (e: IOException) {
+        }
+        if (chat === socket) chat = null
+        if (!left) {
+            main.post(LiveManagerEventTaskF(this))
+            main.post(LiveManagerEventTaskA(RECONNECT_DELAY, this))
+        }
+    }
+
+    object EventHandeV2 {
+        @JvmStatic
+        fun a(delay: Long, manager: LiveManager) {
+            manager.main.postDelayed(LiveManagerTaskF(manager), delay)
+        }
+
+        @JvmStatic
+        fun b(manager: LiveManager) {
+            with(manager) {
+                send(CmdConstant.login(uid, roomId, loginKey, info.limit))
+            }
+        }
+
+        @JvmStatic
+        fun d(manager: LiveManager) {
+            with(manager) {
+                chatTips.visibility = View.GONE
+                entry.show(uid, languageString("live.entered"), BANNER_TIME, LiveManagerSpanListener(this))
+            }
+        }
+
+        @JvmStatic
+        fun e(manager: LiveManager) {
+            manager.chatTips.show(languageString("live.chat.lost"))
+        }
+    }
+
+    object JsObject {
+        @JvmStatic
+        fun a(manager: LiveManager) {
+            manager.giftPanel.visibility = View.GONE
+            manager.toyTips.visibility = View.GONE
+        }
+    }
+
+    companion object {
+        const val ROOM_INFO = "/live-service/v3/live/room-info"
+        const val GIFT_LIST = "/live-service/v3/gift/list"
+        const val SEND_GIFT = "/live-service/v3/gift/send"
+        const val FOLLOW = "/live-service/v3/anchor/follow"
+        const val PAY_ROOM = "/live-service/v3/live/pay-room"
+        const val WALLET = "/finance-service/withdraw-app/loadWithDrawConfig"
+
+        /** The server's code for a balance that does not cover the price. */
+        const val BALANCE_SHORT = 1201
+        const val RECONNECT_DELAY = 3000L
+        const val BANNER_TIME = 3000L
+        const val BALANCE_PERIOD = 60_000L
+
+        /** The room on screen; the callbacks that hold no manager reach it here. */
+        @JvmStatic
+        var current: LiveManager? = null
+            private set
+
+        @JvmStatic
+        fun A(manager: LiveManager, view: View) {
+            with(manager) {
+                if (info.anchorId.isEmpty() || info.following) return activity.finish()
+                RemindFollowDialog(info.anchorName).apply { guanzhuListener = LiveManagerGuanzhuListener(manager) }
+                    .show(activity.supportFragmentManager, null)
+            }
+        }
+
+        @JvmStatic
+        fun r(manager: LiveManager, view: View) {
+            with(manager) {
+                giftPanel.visibility = View.VISIBLE
+                if (gifts.itemCount == 0) main.post(LiveManagerTaskU(this))
+            }
+        }
+
+        @JvmStatic
+        fun a(manager: LiveManager, view: View) {
+            with(manager) {
+                val gift = gifts.selectBean ?: return toast(languageString("live.gift.select"))
+                activity.scopeNetLife {
+                    showBalance(Post<Long>(SEND_GIFT) { json("roomId" to roomId, "giftId" to gift.id) }.await())
+                }.catch {
+                    if (it !is MicroServerException || it.code != BALANCE_SHORT) return@catch toast(it.message)
+                    val dialog = ConfirmRechargeDialog()
+                    dialog.onConfirm = LiveManagerRechargeClickListener(this@with, dialog)
+                    dialog.show(activity.supportFragmentManager, null)
+                }
+            }
+        }
+
+        @JvmStatic
+        fun v(manager: LiveManager, view: View) {
+            with(manager) {
+                val text = chatInput.text.toString().trim()
+                if (text.isEmpty()) return
+                send(SocketRequest().also {
+                    it.cmd = CmdConstant.CHAT
+                    it.uid = uid
+                    it.roomId = roomId
+                    it.content = text
+                })
+                chatInput.setText("")
+            }
+        }
+
+        @JvmStatic
+        fun k(manager: LiveManager, view: View) {
+            with(manager) {
+                anchorCard = card(UserInfoBean(info.anchorHead, info.anchorName, info.fansNum, 0, info.following),
+                    LiveManagerAnchorInfoClickListener(this))
+            }
+        }
+
+        @JvmStatic
+        fun h(manager: LiveManager, view: View) = manager.followAnchor {}
+
+        @JvmStatic
+        fun x(manager: LiveManager, view: View) {
+        }
+
+        @JvmStatic
+        fun p(manager: LiveManager, view: View) {
+            with(manager) {
+                pkCard = card(UserInfoBean(nickname = info.pkAnchorName), LiveManagerPkAnchorClickListener(this))
+            }
+        }
+
+        @JvmStatic
+        fun o(view: View, event: MotionEvent): Boolean {
+            val manager = current ?: return false
+            if (event.action != MotionEvent.ACTION_DOWN || manager.giftPanel.visibility != View.VISIBLE) return false
+            JsObject.a(manager)
+            return true
+        }
+
+        @JvmStatic
+        fun z(manager: LiveManager) {
+            with(manager) {
+                activity.scopeNetLife {
+                    info = Post<LiveRoomInfo>(ROOM_INFO) { json("roomId" to roomId) }.await()
+                    anchorName.text = info.anchorName
+                    showFollow()
+                    pkAnchor.text = info.pkAnchorName
+                    pkAnchor.visibility = if (info.pkAnchorId.isEmpty()) View.GONE else View.VISIBLE
+                    main.post(LiveManagerTaskT(this@with))
+                    val maintenance = info.maintenance
+                    when {
+                        maintenance != null -> main.post(LiveManagerMaintenanceTask(maintenance, this@with))
+                        info.disabled -> showDisableDialog(this@with)
+                        info.price > 0 && !info.paid -> subscribeIntoRoom(this@with)
+                        else -> main.post(LiveManagerTaskH(this@with))
+                    }
+                }
+            }
+        }
+
+        @JvmStatic
+        fun d(manager: LiveManager) {
+            PermissionRequest(manager.activity, LiveManagerZegoEventCallback(manager)).apply {
+                setPermissions(listOf(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO))
+            }.request()
+        }
+
+        @JvmStatic
+        fun g(manager: LiveManager) {
+            ZegoExpressEngine.getEngine().startPlayingStream(manager.roomId, manager.zegoView)
+        }
+
+        @JvmStatic
+        fun f(manager: LiveManager) {
+            with(manager) {
+                if (chat != null || left) return
+                val host = Uri.parse(NetworkConfig.getInstance().serverUrl).host
+                thread(isDaemon = true) {
+                    val socket = try {
+                        Socket(host, info.chatPort)
+                    } catch (e: IOException) {
+                        if (!left) main.post(LiveManagerEventTaskA(RECONNECT_DELAY, this))
+                        return@thread
+                    }
+                    chat = socket
+                    send(CmdConstant.loginKey())
+                    readChat(socket)
+                }
+            }
+        }
+
+        @JvmStatic
+        fun B(manager: LiveManager) {
+            with(manager) {
+                activity.scopeNetLife { gifts.dataList = Post<GiftListDto>(GIFT_LIST).await().rows }
+            }
+        }
+
+        @JvmStatic
+        fun u(manager: LiveManager) {
+            with(manager) {
+                activity.scopeNetLife { showBalance(Post<WithdrawConfigData>(WALLET).await().balance) }
+                main.postDelayed(LiveManagerTaskT(this), BALANCE_PERIOD)
+            }
+        }
+
+        @JvmStatic
+        fun n() {
+            ZegoExpressEngine.getEngine().logoutRoom()
+        }
+
+        @JvmStatic
+        fun i(manager: LiveManager, message: String) {
+            with(manager) {
+                val json = JSONObject(message)
+                val data = json.optJSONObject("data")
+                val line = TextView(activity)
+                if (json.optInt("cmd") == CmdConstant.CHAT && data != null) {
+                    val user = ChatUserBean(data.optString("uid"), data.optString("nickname"))
+                    line.text = user.nickname + ": " + data.optString("content")
+                    line.setOnClickListener { LiveManagerChatUserTask(this, user).run() }
+                } else {
+                    line.text = json.optString("msg").ifEmpty { return }
+                }
+                chatList.addView(line)
+                chatScroll.post { chatScroll.fullScroll(View.FOCUS_DOWN) }
+            }
+        }
+
+        @JvmStatic
+        fun w(manager: LiveManager, user: ChatUserBean) {
+            with(manager) {
+                var userCard: AnchorInfoDialog? = null
+                userCard = card(UserInfoBean(nickname = user.nickname)) { follow(user.uid) { userCard?.changeState(true) } }
+            }
+        }
+
+        @JvmStatic
+        fun j(manager: LiveManager) {
+            manager.entry.visibility = View.GONE
+        }
+
+        @JvmStatic
+        fun s(manager: LiveManager) = manager.followAnchor { manager.activity.finish() }
+
+        @JvmStatic
+        fun c(manager: LiveManager, dialog: ConfirmRechargeDialog, view: View) {
+            dialog.dismiss()
+            manager.activity.scopeNetLife { manager.showBalance(Post<WithdrawConfigData>(WALLET).await().balance) }
+        }
+
+        @JvmStatic
+        fun q(manager: LiveManager, view: BaseTipsView) {
+            view.visibility = View.GONE
+            f(manager)
+        }
+
+        @JvmStatic
+        fun b(manager: LiveManager, view: BaseTipsView) {
+            view.visibility = View.GONE
+        }
+
+        @JvmStatic
+        fun t(errorCode: Int, extendedData: JSONObject) {
+            val manager = current ?: return
+            if (errorCode != 0) {
+                toast(languageString("live.login.failed", errorCode))
+                return manager.activity.finish()
+            }
+            manager.main.post(LiveManagerTaskR(manager))
+            manager.main.post(LiveManagerTaskF(manager))
+        }
+
+        /** The anchor card's follow. */
+        @JvmStatic
+        fun followFromAnchorCard(manager: LiveManager, view: View) = manager.followAnchor { manager.anchorCard?.changeState(true) }
+
+        /** The PK anchor card's follow. */
+        @JvmStatic
+        fun followFromPkCard(manager: LiveManager, view: View) =
+            manager.follow(manager.info.pkAnchorId) { manager.pkCard?.changeState(true) }
+
+        /** The camera and microphone answer: with both, the Zego room is logged into; else the room is left. */
+        @JvmStatic
+        fun onZegoPermissions(manager: LiveManager, allGranted: Boolean, granted: List<*>?, denied: List<*>?) {
+            if (!allGranted) {
+                toast(languageString("live.permission.denied"))
+                return manager.activity.finish()
+            }
+            ZegoExpressEngine.getEngine().loginRoom(manager.roomId, manager.uid, LiveRoomLoginCallback())
+        }
+
+        /** The maintenance notice: one button opens the update address, the other leaves. */
+        @JvmStatic
+        fun showMaintenanceDialog(model: AppUpdateModel, manager: LiveManager) {
+            manager.activity.tipDialog {
+                title.languageString("live.maintenance")
+                message.text = model.content
+                positive.languageString("live.update")
+                positive.setOnClickListener(LiveManagerMaintenanceClickListener(model))
+                negative.languageString("live.leave")
+                negative.setOnClickListener(LiveManagerMaintenanceBindingClickListener(manager, this))
+            }
+        }
+
+        @JvmStatic
+        fun openUpdate(model: AppUpdateModel, view: View) {
+            view.context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(model.url)))
+        }
+
+        @JvmStatic
+        fun leaveFromMaintenance(manager: LiveManager, binding: DialogTipBinding, view: View) {
+            binding.dialog?.dismiss()
+            manager.activity.finish()
+        }
+
+        /** The disabled-user notice: its one button leaves. */
+        private fun showDisableDialog(manager: LiveManager) {
+            manager.activity.tipDialog {
+                message.languageString("live.disabled")
+                negative.visibility = View.GONE
+                positive.setOnClickListener(DisableDialogClickListener())
+            }
+        }
+
+        @JvmStatic
+        fun leaveDisabled(view: View) {
+            current?.activity?.finish()
+        }
+
+        /** A paid room: pay, then enter. */
+        private fun subscribeIntoRoom(manager: LiveManager) {
+            manager.payDialog = ConfirmDialog().apply {
+                setContentTxt(languageString("live.pay.room", formatMoney(manager.info.price.toString())))
+                setOnRightClick(LiveManagerSubscribeClickListener(manager))
+                show(manager.activity.supportFragmentManager, null)
+            }
+        }
+
+        @JvmStatic
+        fun pay(manager: LiveManager, view: View) {
+            with(manager) {
+                activity.scopeNetLife {
+                    showBalance(Post<Long>(PAY_ROOM) { json("roomId" to roomId) }.await())
+                    payDialog?.dismiss()
+                    main.post(LiveManagerSubscribeTask(this@with))
+                }
+            }
+        }
+
+        @JvmStatic
+        fun enterPaid(manager: LiveManager) = d(manager)
+    }
+}

@@ -1,0 +1,26 @@
+package com.example.obs.player.model
+
+import kotlinx.serialization.Serializable
+
+/**
+ * 直播间信息 (/live-service/v3/live/room-info): 主播与关注状态, 聊天端口, 登录聊天用的 limit,
+ * 收费 (price, 百分之一金币; paid 已付), 禁入 (disabled), 维护通知 (maintenance), PK 主播
+ */
+@Serializable
+data class LiveRoomInfo(
+    val roomId: String = "",
+    val title: String = "",
+    val anchorId: String = "",
+    val anchorName: String = "",
+    val anchorHead: String = "",
+    val fansNum: String = "0",
+    val following: Boolean = false,
+    val limit: String = "",
+    val chatPort: Int = 0,
+    val price: Long = 0,
+    val paid: Boolean = false,
+    val disabled: Boolean = false,
+    val maintenance: AppUpdateModel? = null,
+    val pkAnchorId: String = "",
+    val pkAnchorName: String = "",
+)
