@@ -25,6 +25,7 @@ import com.example.obs.player.component.net.NetworkConfig
 import com.example.obs.player.constant.CmdConstant
 import com.example.obs.player.constant.UserConfig
 import com.example.obs.player.databinding.DialogTipBinding
+import com.example.obs.player.interfaces.BaseItemOnClickListener
 import com.example.obs.player.model.AppUpdateModel
 import com.example.obs.player.model.LiveRoomInfo
 import com.example.obs.player.model.UserInfoBean
@@ -84,8 +85,10 @@ class LiveManager(val activity: FragmentActivity, val roomId: String) {
     private val uid = UserConfig.loginData.token.ifEmpty { "guest-" + UUID.randomUUID() }
     var info = LiveRoomInfo()
         private set
+    @Volatile
     private var chat: Socket? = null
     private var loginKey = ""
+    @Volatile
     private var left = false
     private var anchorCard: AnchorInfoDialog? = null
     private var pkCard: AnchorInfoDialog? = null
@@ -107,7 +110,7 @@ class LiveManager(val activity: FragmentActivity, val roomId: String) {
         toyTips.setOnSureListener(LiveManagerSureListenerV(this))
         chatInput.hint = languageString("live.chat.hint")
         view<RecyclerView>(R.id.rv_gift).adapter = gifts
-        gifts.itemOnClickListener = com.example.obs.player.interfaces.BaseItemOnClickListener { gift, _ -> choose(gift) }
+        gifts.itemOnClickListener = BaseItemOnClickListener { gift, _ -> choose(gift) }
         main.post(LiveManagerTaskE(this))
     }
 
