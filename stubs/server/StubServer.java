@@ -31,6 +31,8 @@ import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.security.SecureRandom;
 import java.text.SimpleDateFormat;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.Date;
@@ -111,6 +113,25 @@ public final class StubServer {
             write("google-tokens", issued);
             return signIn("google-" + text(r, "token"), true);
         });
+        handlers.put("/membership-service/member/info", r -> {
+            String account = member(r);
+            JsonObject profile = profile(account), data = new JsonObject();
+            data.addProperty("username", account);
+            for (String name : new String[] {"nickname", "realName", "avatarUrl"}) data.addProperty(name, text(profile, name));
+            data.addProperty("phoneSecureText", masked(text(profile, "phone")));
+            data.addProperty("emailSecureText", masked(text(profile, "email")));
+            return data;
+        });
+        handlers.put("/membership-service/member/update-info", this::updateInfo);
+        handlers.put("/membership-service/member/update-password", this::updatePassword);
+        handlers.put("/membership-service/member/verify/send", r -> sendCode(linked(r)));
+        handlers.put("/membership-service/member/verify/check", r -> {
+            checkCode(linked(r));
+            return JsonNull.INSTANCE;
+        });
+        handlers.put("/game-service/game/open-info/get", r -> openInfo());
+        handlers.put("/finance-service/wallet/balance/get", r -> read("wallet").getAsJsonObject().get("balance"));
+        handlers.put("/game-service/order/place", this::placeOrders);
         handlers.put("/live-service/v3/live/room-info", r -> {
             JsonObject room = room(text(r, "roomId"));
             room.addProperty("following", read("follows").getAsJsonArray().contains(room.get("anchorId")));
@@ -558,7 +579,118 @@ public final class StubServer {
         JsonObject data = new JsonObject();
         data.addProperty("token", UUID.randomUUID().toString());
         data.addProperty("refreshToken", UUID.randomUUID().toString());
+        JsonObject sessions = read("sessions").getAsJsonObject();
+        sessions.addProperty(data.get("token").getAsString(), account);
+        write("sessions", sessions);
         return data;
+    }
+
+    /** The account that the request's token was given to at sign-in. */
+    private String member(JsonObject request) throws Failure {
+        JsonObject sessions = read("sessions").getAsJsonObject();
+        if (!sessions.has(text(request, "token"))) throw new Failure(401, "Please log in");
+        return sessions.get(text(request, "token")).getAsString();
+    }
+
+    /** The account's profile; one not yet saved has the account as nickname, and as phone or email when it is one. */
+    private JsonObject profile(String account) throws Failure {
+        JsonObject profiles = read("profiles").getAsJsonObject();
+        if (profiles.has(account)) return profiles.getAsJsonObject(account);
+        JsonObject profile = new JsonObject();
+        profile.addProperty("nickname", account);
+        if (account.matches("\\+?\\d+")) profile.addProperty("phone", account);
+        if (account.contains("@")) profile.addProperty("email", account);
+        return profile;
+    }
+
+    /** Keeps the first three and the last four characters. */
+    private static String masked(String text) {
+        return text.replaceAll("(?<=.{3}).(?=.{4})", "*");
+    }
+
+    /** Saves the nickname or the real name that the request gives. */
+    private JsonElement updateInfo(JsonObject request) throws Failure {
+        String account = member(request);
+        JsonObject profile = profile(account), profiles = read("profiles").getAsJsonObject();
+        for (String name : new String[] {"nickname", "realName"}) {
+            if (request.has(name)) profile.addProperty(name, text(request, name));
+        }
+        profiles.add(account, profile);
+        write("profiles", profiles);
+        return JsonNull.INSTANCE;
+    }
+
+    /** Stores the new password once the old one matches. */
+    private JsonElement updatePassword(JsonObject request) throws Failure {
+        String account = member(request);
+        JsonObject accounts = read("accounts").getAsJsonObject();
+        if (!accounts.get(account).getAsString().equals(sign(text(request, "oldPassword")))) {
+            throw new Failure(1108, "Wrong current password");
+        }
+        accounts.addProperty(account, sign(text(request, "newPassword")));
+        write("accounts", accounts);
+        return JsonNull.INSTANCE;
+    }
+
+    /** The member's linked phone or email (by type) as the account of a code, with the request's code. */
+    private JsonObject linked(JsonObject request) throws Failure {
+        String address = text(profile(member(request)), text(request, "type"));
+        if (address.isEmpty()) throw new Failure(1109, "This method is not available");
+        JsonObject code = new JsonObject();
+        code.addProperty("account", address);
+        code.addProperty("code", text(request, "code"));
+        return code;
+    }
+
+    /** Every game opens an issue each ISSUE_MINUTES: "yyyyMMdd-NNN", its number in the day, closing when the next opens. */
+    private static final int ISSUE_MINUTES = 5;
+
+    private static JsonObject openInfo() {
+        LocalDateTime now = LocalDateTime.now();
+        long number = now.toLocalTime().toSecondOfDay() / (ISSUE_MINUTES * 60) + 1;
+        JsonObject info = new JsonObject();
+        info.addProperty("issue", now.format(DateTimeFormatter.ofPattern("yyyyMMdd")) + String.format("-%03d", number));
+        info.addProperty("closeTime", now.toLocalDate().atStartOfDay().plusMinutes(number * ISSUE_MINUTES)
+                .format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")));
+        return info;
+    }
+
+    /**
+     * Places the orders: each bet's payMoney comes out of the balance, refused whole when the balance
+     * is too low; each order becomes a record of the history, open until the open issue closes.
+     */
+    private JsonElement placeOrders(JsonObject request) throws Failure {
+        JsonObject open = openInfo();
+        JsonObject wallet = read("wallet").getAsJsonObject();
+        JsonArray history = read("orders").getAsJsonArray();
+        long id = 0;
+        for (JsonElement row : history) id = Math.max(id, row.getAsJsonObject().get("id").getAsLong());
+        long total = 0;
+        JsonArray placed = new JsonArray();
+        for (JsonElement element : request.getAsJsonArray("orders")) {
+            JsonObject order = element.getAsJsonObject().getAsJsonObject("orderArr");
+            long amount = 0;
+            for (JsonElement bet : order.getAsJsonArray("byteTypeList")) amount += bet.getAsJsonObject().get("payMoney").getAsLong();
+            total += amount;
+            JsonObject row = new JsonObject();
+            row.addProperty("id", ++id);
+            row.addProperty("gameId", text(order, "gameId"));
+            row.addProperty("gameName", text(order, "gameName"));
+            row.addProperty("issue", text(order, "gameIssue"));
+            row.addProperty("amount", amount);
+            row.addProperty("status", 5);
+            row.addProperty("createTime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()));
+            row.add("endTime", open.get("closeTime"));
+            placed.add(row);
+        }
+        if (total > wallet.get("balance").getAsLong()) throw new Failure(1009, "Insufficient balance");
+        wallet.addProperty("balance", wallet.get("balance").getAsLong() - total);
+        JsonArray rows = new JsonArray();
+        for (int i = placed.size() - 1; i >= 0; i--) rows.add(placed.get(i));
+        rows.addAll(history);
+        write("wallet", wallet);
+        write("orders", rows);
+        return JsonNull.INSTANCE;
     }
 
     private static String text(JsonObject request, String name) {
