@@ -20,6 +20,7 @@ import com.drake.tooltip.toast
 import com.example.obs.player.R
 import com.example.obs.player.adapter.PlayerGiftListAdapter
 import com.example.obs.player.component.data.dto.GiftListDto
+import com.example.obs.player.component.data.dto.PlayerGameOrderDto
 import com.example.obs.player.component.net.MicroServerException
 import com.example.obs.player.component.net.NetworkConfig
 import com.example.obs.player.constant.CmdConstant
@@ -29,10 +30,10 @@ import com.example.obs.player.interfaces.BaseItemOnClickListener
 import com.example.obs.player.model.AppUpdateModel
 import com.example.obs.player.model.LiveRoomInfo
 import com.example.obs.player.model.UserInfoBean
-import com.example.obs.player.model.WithdrawConfigData
 import com.example.obs.player.model.danmu.ChatUserBean
 import com.example.obs.player.model.danmu.SocketRequest
 import com.example.obs.player.ui.dialog.base.tipDialog
+import com.example.obs.player.ui.fragment.game.LiveGameOrderDialogFragment
 import com.example.obs.player.ui.widget.BaseTipsView
 import com.example.obs.player.ui.widget.EasySpan
 import com.example.obs.player.ui.widget.dialog.AnchorInfoDialog
@@ -55,7 +56,8 @@ import kotlin.concurrent.thread
  *
  * The members named by a letter, one room action each:
  * A leave (asks to follow the anchor first) · r open the gift panel · a send the chosen gift ·
- * v send the chat input · k the anchor's card · h follow the anchor · x the bet sheet · p the PK anchor's card ·
+ * v send the chat input · k the anchor's card · h follow the anchor · x the bet sheet with the anchor's order ·
+ * p the PK anchor's card ·
  * o a touch on the video closes the gift panel · z load the room's info · d enter: ask for camera and microphone ·
  * g play the stream · f connect the chat · B load the gift list · u refresh the balance (every minute) ·
  * n log out of the Zego room · EventHandeV2.a reconnect the chat after delay · EventHandeV2.b log the chat in
@@ -242,7 +244,10 @@ class LiveManager(val activity: FragmentActivity, val roomId: String) {
         const val SEND_GIFT = "/live-service/v3/gift/send"
         const val FOLLOW = "/live-service/v3/anchor/follow"
         const val PAY_ROOM = "/live-service/v3/live/pay-room"
-        const val WALLET = "/finance-service/withdraw-app/loadWithDrawConfig"
+        const val BALANCE = "/finance-service/wallet/balance/get"
+
+        /** The bet sheet's order type for the anchor's order that the user follows. */
+        const val ORDER_FOLLOW = 1
 
         /** The server's code for a balance that does not cover the price. */
         const val BALANCE_SHORT = 1201
@@ -314,7 +319,10 @@ class LiveManager(val activity: FragmentActivity, val roomId: String) {
         fun h(manager: LiveManager, view: View) = manager.followAnchor {}
 
         @JvmStatic
-        fun x(manager: LiveManager, view: View) {
+        fun x(manager: LiveManager, view: View) = with(manager) {
+            val order = Gson().fromJson(info.order.toString(), PlayerGameOrderDto.OrderArrBean::class.java)
+            LiveGameOrderDialogFragment.getInstance(arrayListOf(PlayerGameOrderDto().also { it.orderArr = order }),
+                ORDER_FOLLOW, roomId, roomId, order.gameId, order.gameName).show(activity.supportFragmentManager, null)
         }
 
         @JvmStatic
@@ -341,6 +349,7 @@ class LiveManager(val activity: FragmentActivity, val roomId: String) {
                     showFollow()
                     pkAnchor.text = info.pkAnchorName
                     pkAnchor.visibility = if (info.pkAnchorId.isEmpty()) View.GONE else View.VISIBLE
+                view<View>(R.id.btn_bet).visibility = if (info.order == null) View.GONE else View.VISIBLE
                     main.post(LiveManagerTaskT(this@with))
                     val maintenance = info.maintenance
                     when {
@@ -394,7 +403,7 @@ class LiveManager(val activity: FragmentActivity, val roomId: String) {
         @JvmStatic
         fun u(manager: LiveManager) {
             with(manager) {
-                activity.scopeNetLife { showBalance(Post<WithdrawConfigData>(WALLET).await().balance) }
+                activity.scopeNetLife { showBalance(Post<Long>(BALANCE).await()) }
                 main.postDelayed(LiveManagerTaskT(this), BALANCE_PERIOD)
             }
         }
@@ -441,7 +450,7 @@ class LiveManager(val activity: FragmentActivity, val roomId: String) {
         @JvmStatic
         fun c(manager: LiveManager, dialog: ConfirmRechargeDialog, view: View) {
             dialog.dismiss()
-            manager.activity.scopeNetLife { manager.showBalance(Post<WithdrawConfigData>(WALLET).await().balance) }
+            manager.activity.scopeNetLife { manager.showBalance(Post<Long>(BALANCE).await()) }
         }
 
         @JvmStatic

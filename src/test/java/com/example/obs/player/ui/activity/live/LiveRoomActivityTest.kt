@@ -15,6 +15,7 @@ import com.example.obs.player.model.LiveRoomModel
 import com.example.obs.player.idleUntil
 import com.example.obs.player.shownTexts
 import com.example.obs.player.startHome
+import com.example.obs.player.ui.fragment.game.LiveGameOrderDialogFragment
 import com.example.obs.player.ui.widget.dialog.ConfirmRechargeDialog
 import com.example.obs.player.ui.widget.dialog.RemindFollowDialog
 import com.google.gson.JsonParser
@@ -128,5 +129,16 @@ class LiveRoomActivityTest {
         idleUntil { room.isFinishing }
         assertTrue(room.isFinishing)
         assertEquals("[\"a6\"]", Files.readString(server.data.resolve("follows.json")))
+    }
+
+    @Test
+    fun theBetButtonOpensTheLiveBetSheetWithTheAnchorsOrder() {
+        val room = open("1")
+        idleUntil { room.findViewById<View>(R.id.btn_bet)!!.isShown }
+        room.findViewById<View>(R.id.btn_bet)!!.performClick()
+        shadowOf(room.mainLooper).idle()
+        val sheet = room.dialog() as LiveGameOrderDialogFragment
+        assertEquals(listOf("ssc", "Lucky SSC"), listOf(sheet.viewModel.goodsId, sheet.viewModel.goodsName))
+        assertEquals(listOf(2101L to 1000L), sheet.viewModel.bets.map { it.betTypeId to it.payMoney })
     }
 }
