@@ -10,8 +10,6 @@ import kotlinx.serialization.json.JsonObject
  */
 @Serializable
 data class LiveRoomInfo(
-    val roomId: String = "",
-    val title: String = "",
     val anchorId: String = "",
     val anchorName: String = "",
     val anchorHead: String = "",
