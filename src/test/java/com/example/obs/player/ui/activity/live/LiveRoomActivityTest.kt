@@ -36,6 +36,7 @@ import org.robolectric.shadows.ShadowToast
 import server.ServerRule
 import java.nio.file.Files
 import java.nio.file.Paths
+import java.util.Locale
 
 @RunWith(RobolectricTestRunner::class)
 class LiveRoomActivityTest {
@@ -107,10 +108,10 @@ class LiveRoomActivityTest {
         idleUntil { gifts.childCount == 4 }
         gifts.getChildAt(0).performClick()
         room.findViewById<View>(R.id.tv_send_gift)!!.performClick()
-        idleUntil { balance() != before && room.text(R.id.tv_balance) != "" }
+        val shown = String.format(Locale.US, "%,.2f", (before - 100) / 100.0)
+        idleUntil { room.text(R.id.tv_balance) == shown }
+        assertEquals(shown, room.text(R.id.tv_balance))
         assertEquals(before - 100, balance())
-        idleUntil { room.text(R.id.tv_balance) == "%,.2f".format((before - 100) / 100.0) }
-        assertEquals("%,.2f".format((before - 100) / 100.0), room.text(R.id.tv_balance))
         gifts.getChildAt(3).performClick()
         room.findViewById<View>(R.id.tv_send_gift)!!.performClick()
         idleUntil { room.dialog() is ConfirmRechargeDialog }
