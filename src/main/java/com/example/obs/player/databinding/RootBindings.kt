@@ -284,7 +284,6 @@ class LotteryHisYxxItemBindingImpl(c: DataBindingComponent?, v: View) : RootBind
 class PanelLhcBindingImpl(c: DataBindingComponent?, v: View) : RootBinding(c, v)
 class PanelSscBindingImpl(c: DataBindingComponent?, v: View) : RootBinding(c, v)
 class PlayerGameSelectItemBindingImpl(c: DataBindingComponent?, v: View) : RootBinding(c, v)
-class PlayerGiftListItemBindingImpl(c: DataBindingComponent?, v: View) : RootBinding(c, v)
 class PlayerPayDialogBindingImpl(c: DataBindingComponent?, v: View) : RootBinding(c, v)
 class Product2shuListItemBindingImpl(c: DataBindingComponent?, v: View) : RootBinding(c, v)
 class Product3shuListItemBindingImpl(c: DataBindingComponent?, v: View) : RootBinding(c, v)
