@@ -172,6 +172,7 @@ public final class StubServer {
             throw new Failure(1202, "No such gift");
         });
         handlers.put("/live-service/v3/anchor/follow", r -> add("follows", r.get("anchorId")));
+        handlers.put("/live-service/v3/live/hover-buttons", r -> where(read("hover-buttons").getAsJsonArray(), r, "roomId"));
         handlers.put("/live-service/v3/live/pay-room", r -> {
             JsonElement balance = pay(room(text(r, "roomId")).get("price").getAsLong());
             add("paid-rooms", r.get("roomId"));
@@ -542,7 +543,7 @@ public final class StubServer {
         for (JsonElement row : platforms.getAsJsonArray("platforms")) {
             if (text(row.getAsJsonObject(), "platformId").equals(text(request, "platformId"))) return row.getAsJsonObject();
         }
-        throw new Failure(1201, "No such platform");
+        throw new Failure(1401, "No such platform");
     }
 
     /** Moves the whole wallet balance into the platform, or the platform's whole score out to the wallet, at its rate. */

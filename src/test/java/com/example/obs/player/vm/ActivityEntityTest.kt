@@ -52,8 +52,7 @@ class ActivityEntityTest {
 
     @Test
     fun theSummerTicksEachSecondClampsAtZeroAndMovesAnEndedActivityOver() {
-        val reported = mutableListOf<ActivityEntity>()
-        val summer = ActivitySummer(group) { reported += it }
+        val summer = ActivitySummer(group)
         val entity = entity().apply { updateRedPacketStatus(status("2", "12:00:01")) }
         val ticks = mutableListOf<Long>()
         entity.getCounter().observeForever { ticks += it.countDown }
@@ -64,11 +63,9 @@ class ActivityEntityTest {
         assertEquals(null, entity.status)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(57))
         assertTrue(entity.isOver)
-        assertEquals(listOf(entity), reported)
         assertEquals(listOf(entity), group.overActivities)
         assertFalse(group.active)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
-        assertEquals(listOf(entity), reported)
-        summer.stop()
+        // With no activity left the summer stops ticking.
+        assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).nextScheduledTaskTime)
     }
 }

@@ -84,6 +84,7 @@ class LiveManager(val activity: FragmentActivity, val roomId: String) {
     private val giftPanel: View = view(R.id.ll_gift_panel)
     private val chatInput: EditText = view(R.id.et_chat)
     val gifts = PlayerGiftListAdapter(activity)
+    val hoverButtons = RoomHoverButtons(activity, view(R.id.ll_hover))
     private val uid = UserConfig.loginData.token.ifEmpty { "guest-" + UUID.randomUUID() }
     var info = LiveRoomInfo()
         private set
@@ -126,6 +127,7 @@ class LiveManager(val activity: FragmentActivity, val roomId: String) {
         LiveManagerNoArgTask().run()
         writer.execute { closeChat() }
         writer.shutdown()
+        hoverButtons.stop()
     }
 
     private fun choose(gift: GiftListDto.RowsBean) {
@@ -351,6 +353,7 @@ class LiveManager(val activity: FragmentActivity, val roomId: String) {
                     pkAnchor.visibility = if (info.pkAnchorId.isEmpty()) View.GONE else View.VISIBLE
                 view<View>(R.id.btn_bet).visibility = if (info.order == null) View.GONE else View.VISIBLE
                     main.post(LiveManagerTaskT(this@with))
+                    hoverButtons.load(roomId)
                     val maintenance = info.maintenance
                     when {
                         maintenance != null -> main.post(LiveManagerMaintenanceTask(maintenance, this@with))
