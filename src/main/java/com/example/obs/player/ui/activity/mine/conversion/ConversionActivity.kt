@@ -13,7 +13,7 @@ import com.example.obs.player.model.PlatformBalanceData
 /** The game platforms' balances in the user's money; a platform's whole balance moves in from the wallet or out to it. */
 class ConversionActivity : BasicActivity<ActivityConversionBinding>(R.layout.activity_conversion),
     ConversionAdapter.OnExchangeClickListener {
-    val adapter = ConversionAdapter(this)
+    private val adapter = ConversionAdapter(this)
     private var balances = PlatformBalanceData()
     private var rates = emptyList<GameRateData>()
 
