@@ -84,7 +84,9 @@ public final class PermissionRequest implements PermissionRequester {
     public void show() {
         List<String> missing = new ArrayList<>();
         for (String permission : permissions) {
-            if (!helper.isGranted(permission)) missing.add(permission);
+            helper.asked.add(permission);
+            if (helper.isGranted(permission)) helper.granted.add(permission);
+            else missing.add(permission);
         }
         if (missing.isEmpty()) request();
         else rationaleDialog.show(missing);

@@ -41,7 +41,7 @@ class IdentityVerifyViewModel : VerifyViewModel() {
 
     override fun useOtherVerifyMethod() = choose(if (method == PHONE) EMAIL else PHONE)
 
-    override fun comeBack() = show(select = method == null, code = method != null)
+    override fun comeBack() = show(select = address(method).isEmpty(), code = address(method).isNotEmpty())
 
     override fun sendVerifyCode() {
         val method = method ?: return
