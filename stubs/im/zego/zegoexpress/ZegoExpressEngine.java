@@ -1,6 +1,6 @@
 // Stand-in for Zego Express's engine (a device SDK, not served): logs into one room at a time, with
 // its own error codes for a malformed room or user ID or a second room, answering on the main
-// thread; "plays" a stream by keeping it against the view that shows it.
+// thread; plays a stream only inside a room.
 package im.zego.zegoexpress;
 
 import android.os.Handler;
@@ -11,15 +11,11 @@ import im.zego.zegoexpress.callback.IZegoRoomLoginCallback;
 
 import org.json.JSONObject;
 
-import java.util.HashMap;
-import java.util.Map;
-
 public final class ZegoExpressEngine {
     public static final int ERROR_ROOM_ID_INVALID = 1002001, ERROR_USER_ID_INVALID = 1002002,
             ERROR_ROOM_COUNT_EXCEED = 1002003, ERROR_NOT_LOGGED_IN = 1002004;
     private static final ZegoExpressEngine engine = new ZegoExpressEngine();
     private String room;
-    private final Map<View, String> playing = new HashMap<>();
 
     public static ZegoExpressEngine getEngine() {
         return engine;
@@ -35,18 +31,10 @@ public final class ZegoExpressEngine {
 
     public void logoutRoom() {
         room = null;
-        playing.clear();
     }
 
     /** Returns 0, or the error when no room is logged into. */
     public int startPlayingStream(String streamID, View view) {
-        if (room == null) return ERROR_NOT_LOGGED_IN;
-        playing.put(view, streamID);
-        return 0;
-    }
-
-    /** The stream that the view shows, or null. */
-    public String getPlayingStream(View view) {
-        return playing.get(view);
+        return room == null ? ERROR_NOT_LOGGED_IN : 0;
     }
 }

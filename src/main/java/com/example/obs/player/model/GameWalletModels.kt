@@ -34,4 +34,4 @@ data class GameReportData(val orderReportDTOS: List<OrderReportDTO> = emptyList(
 
 /** A bet on a game platform, its amount in hundredths. */
 @Serializable
-data class GameOrderModel(val platformId: Long = 0, val gameName: String = "", val betAmount: Long = 0, val createTime: String = "")
+data class GameOrderModel(val gameName: String = "", val betAmount: Long = 0, val createTime: String = "")

@@ -554,8 +554,5 @@ class LiveManager(val activity: FragmentActivity, val roomId: String) {
                 }
             }
         }
-
-        @JvmStatic
-        fun enterPaid(manager: LiveManager) = d(manager)
     }
 }

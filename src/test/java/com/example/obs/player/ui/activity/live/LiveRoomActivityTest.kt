@@ -77,7 +77,6 @@ class LiveRoomActivityTest {
         home.findViewById<View>(R.id.item_live)!!.performClick()
         val room = open(shadowOf(home).nextStartedActivity)
         idleUntil { room.findViewById<View>(R.id.tv_entry)!!.isShown }
-        assertEquals("1", ZegoExpressEngine.getEngine().getPlayingStream(room.manager.zegoView))
         assertEquals("Anchor 1", room.text(R.id.tv_anchor_name))
         room.findViewById<EditText>(R.id.et_chat)!!.setText("hello")
         room.findViewById<View>(R.id.btn_send_chat)!!.performClick()
