@@ -39,6 +39,7 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.StringJoiner;
 import java.util.UUID;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -730,12 +731,17 @@ public final class StubServer {
         for (JsonElement element : request.getAsJsonArray("orders")) {
             JsonObject order = element.getAsJsonObject().getAsJsonObject("orderArr");
             long amount = 0;
-            for (JsonElement bet : order.getAsJsonArray("byteTypeList")) amount += bet.getAsJsonObject().get("payMoney").getAsLong();
+            StringJoiner content = new StringJoiner(",");
+            for (JsonElement bet : order.getAsJsonArray("byteTypeList")) {
+                amount += bet.getAsJsonObject().get("payMoney").getAsLong();
+                content.add(text(bet.getAsJsonObject(), "betTypeContent"));
+            }
             total += amount;
             JsonObject row = new JsonObject();
             row.addProperty("id", ++id);
             row.addProperty("gameId", text(order, "gameId"));
             row.addProperty("gameName", text(order, "gameName"));
+            row.addProperty("betContent", content.toString());
             row.addProperty("issue", text(order, "gameIssue"));
             row.addProperty("amount", amount);
             row.addProperty("status", 5);

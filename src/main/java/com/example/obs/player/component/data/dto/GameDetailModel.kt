@@ -9,7 +9,6 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 class GameDetailModel(
-    val gameId: String = "",
     val gameName: String = "",
     val showType: Int = 2,
     val betTypeGroupDTOList: List<BetTypeGroupDTOList> = emptyList(),

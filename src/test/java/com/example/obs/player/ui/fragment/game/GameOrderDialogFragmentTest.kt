@@ -78,7 +78,7 @@ class GameOrderDialogFragmentTest {
         val history = { all()?.view?.findViewById<RecyclerView>(R.id.recyclerView)?.adapter as UserOrderHisAdapter? }
         idleUntil { history()?.dataList?.isNotEmpty() == true }
         val newest = history()!!.dataList[0]
-        assertEquals(listOf("ssc", "Lucky SSC", 2000L, 5), listOf(newest.gameId, newest.gameName, newest.amount, newest.status))
+        assertEquals(listOf("ssc", "Lucky SSC", "0,3", 2000L, 5), listOf(newest.gameId, newest.gameName, newest.betContent, newest.amount, newest.status))
         assertEquals(sheet.binding.qishu.text, "Issue " + newest.issue)
     }
 
