@@ -252,10 +252,12 @@ public final class StubServer {
     /**
      * One chat connection: cmd 10000 gives it a login key; 10001 logs it into the room when roomLimit is
      * the key, the room and the chat key (obs.chatKey) encrypted as utils.Security does for the room's
-     * limit; then each 30001 line goes to everyone in its room with the sender.
+     * limit; then each 30001 line goes to everyone in its room with the sender: the uid that logged the
+     * connection in and that member's nickname.
      */
     private void chat(Socket socket) {
         String room = null;
+        String uid = null;
         String loginKey = null;
         OutputStream out = null;
         try (socket; BufferedReader in = new BufferedReader(new InputStreamReader(socket.getInputStream(), StandardCharsets.UTF_8))) {
@@ -273,6 +275,7 @@ public final class StubServer {
                     if (loginKey != null && loginKey.equals(text(request, "key")) && (loginKey + roomId + System.getProperty("obs.chatKey"))
                             .equals(decrypt(text(request, "roomLimit"), text(roomOf(roomId), "limit")))) {
                         room = roomId;
+                        uid = text(request, "uid");
                         synchronized (rooms) {
                             rooms.computeIfAbsent(room, k -> new ArrayList<>()).add(out);
                         }
@@ -282,8 +285,8 @@ public final class StubServer {
                         answer.addProperty("msg", "Chat login refused");
                     }
                 } else if (cmd == 30001 && room != null) {
-                    JsonObject data = json("uid", text(request, "uid"));
-                    data.addProperty("nickname", text(request, "uid"));
+                    JsonObject data = json("uid", uid);
+                    data.addProperty("nickname", nicknameOf(uid));
                     data.addProperty("content", text(request, "content"));
                     answer.add("data", data);
                     synchronized (rooms) {
@@ -309,6 +312,15 @@ public final class StubServer {
             return room(roomId);
         } catch (Failure failure) {
             return new JsonObject();
+        }
+    }
+
+    /** The account's nickname as its profile gives it. */
+    private synchronized String nicknameOf(String account) {
+        try {
+            return text(profile(account), "nickname");
+        } catch (Failure failure) {
+            return account;
         }
     }
 

@@ -20,11 +20,11 @@ class ServerRule(val data: Path = Files.createTempDirectory("server-data")) : Ex
         System.clearProperty("obs.server")
     }
 
-    /** Starts from fresh data holding one account, with the password, that the app is signed in to (token "t"). */
-    fun signIn(account: String, password: String) {
+    /** Starts from fresh data holding one account, with the password, that the app is signed in to (with the token). */
+    fun signIn(account: String, password: String, token: String = "t") {
         data.toFile().listFiles()!!.forEach { it.delete() }
         Files.writeString(data.resolve("accounts.json"), "{\"$account\": \"${MyRequestInterceptor.sign(password)}\"}")
-        Files.writeString(data.resolve("sessions.json"), "{\"t\": \"$account\"}")
-        UserConfig.loginData = LoginData("t", "r")
+        Files.writeString(data.resolve("sessions.json"), "{\"$token\": \"$account\"}")
+        UserConfig.loginData = LoginData(token, "r")
     }
 }

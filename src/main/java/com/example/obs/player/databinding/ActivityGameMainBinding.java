@@ -15,9 +15,10 @@ public abstract class ActivityGameMainBinding extends RootBinding {
   public final TextView tvOrderCount;
   public final RecyclerView rvChip;
   public final TextView tvBet;
+  public final TextView tvRandom;
 
   protected ActivityGameMainBinding(DataBindingComponent c, View root, RecyclerView rvHistory, TabLayout tabPlay, FrameLayout flGame, TextView tvOrderCount,
-      RecyclerView rvChip, TextView tvBet) {
+      RecyclerView rvChip, TextView tvBet, TextView tvRandom) {
     super(c, root);
     this.rvHistory = rvHistory;
     this.tabPlay = tabPlay;
@@ -25,5 +26,6 @@ public abstract class ActivityGameMainBinding extends RootBinding {
     this.tvOrderCount = tvOrderCount;
     this.rvChip = rvChip;
     this.tvBet = tvBet;
+    this.tvRandom = tvRandom;
   }
 }

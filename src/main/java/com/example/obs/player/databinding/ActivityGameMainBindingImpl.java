@@ -19,14 +19,15 @@ public class ActivityGameMainBindingImpl extends ActivityGameMainBinding {
         sViewsWithIds.put(R.id.tv_order_count, 4);
         sViewsWithIds.put(R.id.rv_chip, 5);
         sViewsWithIds.put(R.id.tv_bet, 6);
+        sViewsWithIds.put(R.id.tv_random, 7);
     }
 
     public ActivityGameMainBindingImpl(DataBindingComponent c, View root) {
-        this(c, root, mapBindings(c, root, 7, null, sViewsWithIds));
+        this(c, root, mapBindings(c, root, 8, null, sViewsWithIds));
     }
 
     private ActivityGameMainBindingImpl(DataBindingComponent c, View root, Object[] b) {
         super(c, root, (RecyclerView) b[1], (TabLayout) b[2], (FrameLayout) b[3], (TextView) b[4],
-                (RecyclerView) b[5], (TextView) b[6]);
+                (RecyclerView) b[5], (TextView) b[6], (TextView) b[7]);
     }
 }

@@ -23,12 +23,14 @@ import com.example.obs.player.component.data.dto.GiftListDto
 import com.example.obs.player.component.data.dto.PlayerGameOrderDto
 import com.example.obs.player.component.net.MicroServerException
 import com.example.obs.player.component.net.NetworkConfig
+import com.example.obs.player.component.net.memberPost
 import com.example.obs.player.constant.CmdConstant
 import com.example.obs.player.constant.UserConfig
 import com.example.obs.player.databinding.DialogTipBinding
 import com.example.obs.player.interfaces.BaseItemOnClickListener
 import com.example.obs.player.model.AppUpdateModel
 import com.example.obs.player.model.LiveRoomInfo
+import com.example.obs.player.model.UserCenterData
 import com.example.obs.player.model.UserInfoBean
 import com.example.obs.player.model.danmu.ChatUserBean
 import com.example.obs.player.model.danmu.SocketRequest
@@ -58,7 +60,7 @@ import kotlin.concurrent.thread
  * A leave (asks to follow the anchor first) · r open the gift panel · a send the chosen gift ·
  * v send the chat input · k the anchor's card · h follow the anchor · x the bet sheet with the anchor's order ·
  * p the PK anchor's card ·
- * o a touch on the video closes the gift panel · z load the room's info · d enter: ask for camera and microphone ·
+ * o a touch on the video closes the gift panel · z load the member's and the room's info · d enter: ask for camera and microphone ·
  * g play the stream · f connect the chat · B load the gift list · u refresh the balance (every minute) ·
  * n log out of the Zego room · EventHandeV2.a reconnect the chat after delay · EventHandeV2.b log the chat in
  * with its key · EventHandeV2.d the chat is in: the entry banner · EventHandeV2.e the chat is lost: its tip ·
@@ -85,7 +87,9 @@ class LiveManager(val activity: FragmentActivity, val roomId: String) {
     private val chatInput: EditText = view(R.id.et_chat)
     val gifts = PlayerGiftListAdapter(activity)
     val hoverButtons = RoomHoverButtons(activity, view(R.id.ll_hover))
-    private val uid = UserConfig.loginData.token.ifEmpty { "guest-" + UUID.randomUUID() }
+    /** The member in the room: the signed-in member's username and nickname (from the member's info), else a guest id. */
+    private var uid = "guest-" + UUID.randomUUID()
+    private var nickname = uid
     var info = LiveRoomInfo()
         private set
     @Volatile
@@ -222,7 +226,7 @@ class LiveManager(val activity: FragmentActivity, val roomId: String) {
         fun d(manager: LiveManager) {
             with(manager) {
                 chatTips.visibility = View.GONE
-                entry.show(uid, languageString("live.entered"), BANNER_TIME, LiveManagerSpanListener(this))
+                entry.show(nickname, languageString("live.entered"), BANNER_TIME, LiveManagerSpanListener(this))
             }
         }
 
@@ -346,6 +350,9 @@ class LiveManager(val activity: FragmentActivity, val roomId: String) {
         fun z(manager: LiveManager) {
             with(manager) {
                 activity.scopeNetLife {
+                    if (UserConfig.loginData.token.isNotEmpty()) {
+                        memberPost<UserCenterData>("/membership-service/member/info").let { uid = it.username; nickname = it.nickname }
+                    }
                     info = Post<LiveRoomInfo>(ROOM_INFO) { json("roomId" to roomId) }.await()
                     anchorName.text = info.anchorName
                     showFollow()

@@ -15,7 +15,7 @@ import com.example.obs.player.vm.ActivityGroup
 import com.example.obs.player.vm.ActivitySummer
 
 /**
- * The room's hover buttons, one view each in container. A red-packet one (jumpModule 6) shows the
+ * The room's hover buttons: a red-packet one (jumpModule 6) gets a view in container, which shows the
  * count-down of its round and asks for its status again when the next request is due; it goes when
  * its activity ends.
  */
@@ -28,10 +28,10 @@ class RoomHoverButtons(private val activity: FragmentActivity, private val conta
 
     fun load(roomId: String) = activity.scopeNetLife {
         for (button in Post<List<HoverButtonBean>>("/live-service/v3/live/hover-buttons") { json("roomId" to roomId) }.await()) {
+            if (button.jumpModule != 6) continue
             val entity = ActivityEntity(button, group)
             val view = TextView(activity).apply { setBackgroundResource(R.drawable.ic_red_packet); setTextColor(Color.WHITE); gravity = Gravity.CENTER }
             container.addView(view)
-            if (button.jumpModule != 6) continue
             group.activities += entity
             group.active = true
             entity.getCounter().observe(activity) { show(view, it) }

@@ -26,7 +26,7 @@ import com.example.obs.player.utils.languageString
 import com.google.android.material.tabs.TabLayout
 
 /**
- * 游戏页: 读游戏的玩法与最近开奖, 按游戏种类 (showType) 显示开奖记录和选号页; 标签切换玩法, 底部是筹码、下注与当前注数。
+ * 游戏页: 读游戏的玩法与最近开奖, 按游戏种类 (showType) 显示开奖记录和选号页; 标签切换玩法, 底部是筹码、随机选注、当前注数与下注。
  * 下注以选中的筹码为每注金额, 打开注单确认
  */
 class GameMainActivity : BasicActivity<ActivityGameMainBinding>(R.layout.activity_game_main) {
@@ -54,6 +54,8 @@ class GameMainActivity : BasicActivity<ActivityGameMainBinding>(R.layout.activit
         binding.rvChip.adapter = chips
         binding.tvBet.languageString("game.bet")
         binding.tvBet.setOnClickListener { bet() }
+        binding.tvRandom.languageString("game.random")
+        binding.tvRandom.setOnClickListener { randomSelect() }
         binding.tabPlay.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab) = showPlay(detail.betTypeGroupDTOList[tab.position])
 
@@ -91,6 +93,13 @@ class GameMainActivity : BasicActivity<ActivityGameMainBinding>(R.layout.activit
         val orders = page.mViewModel.generateOrder(chips.dataList[chips.selectPosition].gold, null) ?: return
         GameOrderDialogFragment().w("orderList" to ArrayList(orders), "goodsId" to gameId, "goodsName" to detail.gameName)
             .show(supportFragmentManager, null)
+    }
+
+    /** 当前玩法随机选注, 选号页显示选中的项 */
+    private fun randomSelect() {
+        val page = supportFragmentManager.findFragmentById(R.id.fl_game) as? GameBaseFragment ?: return
+        page.mViewModel.randomSelect()
+        page.binding.rvProduct.adapter?.notifyDataSetChanged()
     }
 
     fun showOrderCount(count: Int) {

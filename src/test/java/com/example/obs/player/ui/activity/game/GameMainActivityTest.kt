@@ -87,4 +87,16 @@ class GameMainActivityTest {
         assertEquals("Orders: 0", game.tapChips(0, 1))
         assertEquals("Orders: 1", game.tapChips(5))
     }
+
+    @Test
+    fun randomPicksThreeSpecialCodesThatTheSelectionPageShowsAsOneOrder() {
+        val game = open("dice")
+        game.findViewById<TabLayout>(R.id.tab_play)!!.getTabAt(1)!!.select()
+        idleUntil { game.findViewById<TextView>(R.id.tv_order_count)!!.text == "Orders: 0" }
+        game.findViewById<View>(R.id.tv_random)!!.performClick()
+        idleUntil { game.findViewById<TextView>(R.id.tv_order_count)!!.text == "Orders: 1" }
+        assertEquals("Orders: 1", game.findViewById<TextView>(R.id.tv_order_count)!!.text)
+        val chips = game.rv(R.id.rv_product).getChildAt(0).findViewById<RecyclerView>(R.id.recycler)!!
+        assertEquals(3, (0 until chips.childCount).count { chips.getChildAt(it).findViewById<View>(R.id.tv_content)!!.isSelected })
+    }
 }

@@ -11,6 +11,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.drake.brv.BindingAdapter
 import com.example.obs.player.R
+import com.example.obs.player.constant.CmdConstant
 import com.example.obs.player.model.LiveRoomModel
 import com.example.obs.player.idleUntil
 import com.example.obs.player.shownTexts
@@ -18,6 +19,7 @@ import com.example.obs.player.startHome
 import com.example.obs.player.ui.fragment.game.LiveGameOrderDialogFragment
 import com.example.obs.player.ui.widget.dialog.ConfirmRechargeDialog
 import com.example.obs.player.ui.widget.dialog.RemindFollowDialog
+import com.google.gson.Gson
 import com.google.gson.JsonParser
 import im.zego.zegoexpress.ZegoExpressEngine
 import org.junit.Assert.assertEquals
@@ -34,6 +36,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
 import server.ServerRule
+import java.net.Socket
 import java.nio.file.Files
 import java.nio.file.Paths
 import java.util.Locale
@@ -68,8 +71,21 @@ class LiveRoomActivityTest {
 
     private fun balance() = JsonParser.parseString(Files.readString(server.data.resolve("wallet.json"))).asJsonObject["balance"].asLong
 
+    /** Another member's chat connection, logged into the room. */
+    private fun otherMember(room: LiveRoomActivity) = Socket("127.0.0.1", room.manager.info.chatPort).also { socket ->
+        socket.soTimeout = 10_000
+        val lines = socket.getInputStream().bufferedReader()
+        socket.getOutputStream().write("{\"cmd\":10000}\n".toByteArray())
+        val key = JsonParser.parseString(lines.readLine()).asJsonObject["data"].asJsonObject["loginKey"].asString
+        val login = CmdConstant.login("other", room.manager.roomId, key, room.manager.info.limit)
+        socket.getOutputStream().write((Gson().toJson(login) + "\n").toByteArray())
+        assertEquals(200, JsonParser.parseString(lines.readLine()).asJsonObject["code"].asInt)
+    }
+
     @Test
     fun aRoomOpenedFromTheHomePageLogsInPlaysAndShowsItsChat() {
+        server.signIn("+15550100", "pw", token = "token-of-the-sign-in")
+        Files.writeString(server.data.resolve("profiles.json"), """{"+15550100": {"nickname": "Lantern"}}""")
         val home = startHome()
         val list = home.findViewById<View>(R.id.page)!!.findViewById<RecyclerView>(R.id.rv)!!
         list.scrollToPosition((list.adapter as BindingAdapter).models!!.indexOfFirst { it is LiveRoomModel })
@@ -78,11 +94,16 @@ class LiveRoomActivityTest {
         val room = open(shadowOf(home).nextStartedActivity)
         idleUntil { room.findViewById<View>(R.id.tv_entry)!!.isShown }
         assertEquals("Anchor 1", room.text(R.id.tv_anchor_name))
-        room.findViewById<EditText>(R.id.et_chat)!!.setText("hello")
-        room.findViewById<View>(R.id.btn_send_chat)!!.performClick()
-        val chat = room.findViewById<LinearLayout>(R.id.ll_chat)!!
-        idleUntil { chat.childCount > 0 }
-        assertTrue(shownTexts(chat).single().endsWith(": hello"))
+        assertEquals("Lantern entered the room", room.text(R.id.tv_entry))
+        otherMember(room).use { other ->
+            room.findViewById<EditText>(R.id.et_chat)!!.setText("hello")
+            room.findViewById<View>(R.id.btn_send_chat)!!.performClick()
+            val chat = room.findViewById<LinearLayout>(R.id.ll_chat)!!
+            idleUntil { chat.childCount > 0 }
+            assertEquals(listOf("Lantern: hello"), shownTexts(chat))
+            val received = other.getInputStream().bufferedReader().readLine()
+            assertTrue(received, received.contains("\"nickname\":\"Lantern\"") && !received.contains("token-of-the-sign-in"))
+        }
     }
 
     @Test
