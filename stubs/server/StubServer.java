@@ -507,15 +507,21 @@ public final class StubServer {
         return JsonNull.INSTANCE;
     }
 
-    /** Makes the card the default one of its currency; a blacklisted card is refused. */
-    private JsonElement defaultCard(JsonObject request) throws Failure {
-        JsonArray cards = read("bank-cards").getAsJsonArray();
+    /** The card of that id; a missing or blacklisted card is refused. */
+    private static JsonObject usableCard(JsonArray cards, String id) throws Failure {
         JsonObject chosen = null;
         for (JsonElement card : cards) {
-            if (card.getAsJsonObject().get("id").getAsString().equals(text(request, "id"))) chosen = card.getAsJsonObject();
+            if (card.getAsJsonObject().get("id").getAsString().equals(id)) chosen = card.getAsJsonObject();
         }
         if (chosen == null) throw new Failure(1006, "No such card");
         if (chosen.get("blacklist").getAsBoolean()) throw new Failure(1007, "This card can't be used");
+        return chosen;
+    }
+
+    /** Makes the card the default one of its currency; a blacklisted card is refused. */
+    private JsonElement defaultCard(JsonObject request) throws Failure {
+        JsonArray cards = read("bank-cards").getAsJsonArray();
+        JsonObject chosen = usableCard(cards, text(request, "id"));
         for (JsonElement card : cards) {
             JsonObject c = card.getAsJsonObject();
             if (c.get("currency").equals(chosen.get("currency"))) c.addProperty("isDefault", c == chosen);
@@ -525,14 +531,15 @@ public final class StubServer {
     }
 
     /**
-     * Checks the pay password, the remaining times and the limits, then pays out of the wallet; past
-     * canOutMoney (the free part) it still pays, as the app asked the user to accept a fee.
+     * Checks the pay password, the card (bankId), the remaining times and the limits, then pays out of
+     * the wallet; past canOutMoney (the free part) it still pays, as the app asked the user to accept a fee.
      */
     private JsonElement withdraw(JsonObject request) throws Failure {
         JsonObject wallet = read("wallet").getAsJsonObject();
         if (!wallet.get("payPassword").getAsString().equals(text(request, "payPassword"))) {
             throw new Failure(1001, "Wrong pay password");
         }
+        usableCard(read("bank-cards").getAsJsonArray(), text(request, "bankId"));
         if (wallet.get("canOutTimes").getAsInt() <= 0) throw new Failure(1002, "No withdrawals left today");
         long amount;
         try {

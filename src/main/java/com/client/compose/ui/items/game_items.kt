@@ -112,11 +112,11 @@ fun ForestParty(content: String?, modifier: Modifier = Modifier, bigStyle: Boole
 
     // 1 and 16 mean banker, 2 and 17 player, and 3 and 18 tie. Any other first item leaves the
     // text empty, which sends resId2 down the plain-icon branch.
-    val text = if ("1".contains(betType2) || betType2 == "16") {
+    val text = if (betType2 == "1" || betType2 == "16") {
         "forest.party.banker".getString("庄")
-    } else if ("2".contains(betType2) || betType2 == "17") {
+    } else if (betType2 == "2" || betType2 == "17") {
         "forest.party.player".getString()
-    } else if ("3".contains(betType2) || betType2 == "18") {
+    } else if (betType2 == "3" || betType2 == "18") {
         "forest.party.tie".getString()
     } else {
         ""

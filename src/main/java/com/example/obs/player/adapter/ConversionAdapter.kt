@@ -34,12 +34,13 @@ class ConversionAdapter(private val listener: OnExchangeClickListener) : BaseQui
     }
 
     override fun onConvert(helper: BaseBindingViewHolder<ItemExchangeGameBinding>, item: PlatformBalanceData.Platform, binding: ItemExchangeGameBinding) {
+        // The balance is rounded down, while the converted amount below uses HALF_EVEN. Without a
+        // rate for the platform, the converted amount stays empty.
+        binding.tvMoney.text = item.score.formatMoney(roundingMode = RoundingMode.DOWN)
+        binding.tvLegalTender.text = ""
         // setNewData must have supplied rateList before any row binds, or the !! throws.
         for (i in 0 until rateList!!.size) {
             if (rateList!![i].platformId == item.platformId) {
-                // The balance is rounded down, while the converted amount below uses HALF_EVEN.
-                binding.tvMoney.text = item.score.formatMoney(roundingMode = RoundingMode.DOWN)
-
                 // This takes the first component of GameRateData as the platform rate.
                 val (rate) = rateList!![i]
 

@@ -1,15 +1,12 @@
 package com.example.obs.player.adapter
 
 import android.content.Context
-import android.graphics.Bitmap
 import android.graphics.Color
 import android.text.TextUtils
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import com.bumptech.glide.Glide
-import com.bumptech.glide.request.target.SimpleTarget
-import com.bumptech.glide.request.transition.Transition
 import com.example.obs.player.R
 import com.example.obs.player.component.data.dto.GiftListDto
 import com.example.obs.player.constant.UserConfig
@@ -56,19 +53,12 @@ class PlayerGiftListAdapter(context: Context) :
         position: Int,
     ) {
         val bean = dataList[position]
+        // Loading into the view itself clears the recycled cell's image and cancels its earlier
+        // request, so a late or failed load never shows another gift.
         Glide.with(holder.binding.giftImg)
             .asBitmap()
             .load(bean.imgUrl)
-            .into(
-                object : SimpleTarget<Bitmap>() {
-                    override fun onResourceReady(
-                        resource: Bitmap,
-                        transition: Transition<in Bitmap>?,
-                    ) {
-                        holder.binding.giftImg.setImageBitmap(resource)
-                    }
-                },
-            )
+            .into(holder.binding.giftImg)
         val numStr = bean.price
         // TextUtils.isEmpty is true for null as well as "", so a missing price is formatted as
         // "0".

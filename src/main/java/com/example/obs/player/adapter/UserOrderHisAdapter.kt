@@ -116,6 +116,7 @@ class UserOrderHisAdapter(val fragment: UserOrderHisFragment) :
             } else {
                 // Cockfighting rows show the undrawn badge with no countdown.
                 if (GameConstant.isCockFighting(infoDTO.gameId.toString())) { //如果是鬥雞，則開封盤的時候狀態都為未開獎
+                    binding.closeTime.visibility = View.GONE
                     binding.zjIco.text = getStringResource("game.undraw")
                     binding.zjIco.setTextColor(Color.parseColor("#fea65a"))
                     binding.zjIco.setBackgroundResource(R.drawable.bg_game_status_closed)
@@ -166,10 +167,10 @@ class UserOrderHisAdapter(val fragment: UserOrderHisFragment) :
                 }
             }.onStart {
                 timeView.visibility = View.VISIBLE
-            }.onCompletion {
+            }.onCompletion { cause ->
                 // This rebinds every row once the countdown ends, so the row can switch to its
-                // closed badge. onCompletion also runs when the job is cancelled.
-                notifyDataSetChanged()
+                // closed badge. A cancelled job (its holder rebound) rebinds nothing.
+                if (cause == null) notifyDataSetChanged()
             }.catch {
 
             }.collect { millis: Long ->

@@ -26,11 +26,12 @@ object JsonUtils {
         try {
             val assetManager = context.assets
             // Only IOException is caught, so a null fileName fails here with an NPE instead of
-            // returning an empty string.
-            val bf = BufferedReader(InputStreamReader(assetManager.open(fileName!!)))
-            var line: String?
-            while (bf.readLine().also { line = it } != null) {
-                stringBuilder.append(line)
+            // returning an empty string. use closes the file, also on a read failure.
+            BufferedReader(InputStreamReader(assetManager.open(fileName!!))).use { bf ->
+                var line: String?
+                while (bf.readLine().also { line = it } != null) {
+                    stringBuilder.append(line)
+                }
             }
         } catch (e : IOException) {
             // On a read failure, whatever was read so far is returned, possibly "".

@@ -1,5 +1,6 @@
 package com.example.obs.player.adapter
 
+import android.graphics.Bitmap
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.view.View
@@ -9,6 +10,7 @@ import com.example.obs.player.R
 import com.example.obs.player.component.data.dto.GiftListDto
 import com.example.obs.player.databinding.PlayerGiftListItemBinding
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -41,5 +43,15 @@ class PlayerGiftListAdapterTest {
         assertEquals(View.GONE, owned.ivGiftCurrency.visibility)
         assertEquals(View.VISIBLE, owned.videoToy.visibility)
         assertEquals(R.drawable.bg_send_gift_select, shadowOf(owned.giftLayout.background).createdFromResId)
+    }
+
+    @Test
+    fun aRecycledCellDropsTheImageOfItsEarlierGift() {
+        val adapter = PlayerGiftListAdapter(activity).apply { dataList = listOf(rose, toy) }
+        val holder = adapter.createViewHolder(FrameLayout(activity), 0)
+        adapter.bindViewHolder(holder, 0)
+        holder.binding.giftImg.setImageBitmap(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888)) // the rose's, loaded
+        adapter.bindViewHolder(holder, 1) // the toy's image fails: it has none
+        assertNull(holder.binding.giftImg.drawable)
     }
 }

@@ -120,9 +120,9 @@ public class BindingAdapters {
     public static void loadImage(ImageView imageView, String url,
                                  Drawable error, boolean isCircle, boolean isGrayscale) {
         // Any failure while building the request is printed and swallowed, and the current image
-        // stays.
+        // stays. A missing url is loaded as null, which fails at once and shows the error drawable.
         try {
-            GlideUrl glideUrl = new GlideUrl(url, new LazyHeaders.Builder()
+            GlideUrl glideUrl = url == null || url.isEmpty() ? null : new GlideUrl(url, new LazyHeaders.Builder()
                     .addHeader("User-Agent", getUserAgent())
                     .build());
             RequestBuilder<Drawable> requestBuilder = Glide.with(imageView).load(glideUrl);

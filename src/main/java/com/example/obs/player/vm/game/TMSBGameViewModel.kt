@@ -101,7 +101,8 @@ class TMSBGameViewModel(groupListBean: GameDetailModel.BetTypeGroupDTOList,
      */
     override fun randomSelect() {
         val random = Random()
-        // Clears every selection, then picks three distinct bet types in each non-empty group.
+        // Clears every selection, then picks three distinct bet types in each non-empty group, or
+        // all of a group's bet types when it holds fewer than three.
         for (groups in groupListBean.get()!!.betTypeGroups) {
             if (groups == null) continue
             for (bean in groups.betTypes!!) {
@@ -112,7 +113,7 @@ class TMSBGameViewModel(groupListBean: GameDetailModel.BetTypeGroupDTOList,
             }
             var count = 0
             //随机生成3个注码
-            while (count < 3) {
+            while (count < minOf(3, groups.betTypes!!.size)) {
                 val randomIndex = random.nextInt(groups.betTypes!!.size)
                 // Redraws already selected indices so the three picks are distinct.
                 if (groups.betTypes!![randomIndex].isSelect()) {

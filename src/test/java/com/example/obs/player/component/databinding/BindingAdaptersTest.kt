@@ -1,7 +1,9 @@
 package com.example.obs.player.component.databinding
 
+import android.graphics.Color
 import android.graphics.ColorMatrix
 import android.graphics.ColorMatrixColorFilter
+import android.graphics.drawable.ColorDrawable
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
@@ -10,6 +12,7 @@ import com.example.obs.player.model.Chip
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -56,5 +59,13 @@ class BindingAdaptersTest {
         BindingAdapters.setGrayscale(image, false)
         (image.colorFilter as ColorMatrixColorFilter).getColorMatrix(matrix)
         assertArrayEquals(ColorMatrix().array, matrix.array, 0f)
+    }
+
+    @Test
+    fun anItemWithoutAnImageUrlShowsTheErrorDrawable() {
+        val image = ImageView(context).apply { setImageDrawable(ColorDrawable(Color.RED)) } // the earlier item's
+        val error = ColorDrawable(Color.GRAY)
+        BindingAdapters.loadImage(image, null, error, false, false)
+        assertSame(error, image.drawable)
     }
 }

@@ -4,11 +4,13 @@ import com.example.obs.player.adapter.game.BetTypes
 import com.example.obs.player.component.data.dto.GameDetailModel.BetTypeGroupDTOList
 import com.example.obs.player.component.data.dto.GameDetailModel.BetTypeGroupDTOList.BetTypeGroups
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
+import kotlin.concurrent.thread
 
 @RunWith(RobolectricTestRunner::class)
 class TMSBGameViewModelTest {
@@ -51,5 +53,13 @@ class TMSBGameViewModelTest {
         pick("01", "02", "03", "04", "05")
         viewModel.randomSelect()
         assertEquals(listOf(3, 3), groups.map { group -> group.betTypes.count { it.isSelect() } })
+        // A group of two bet types gets both, and the picking ends.
+        val pair = BetTypeGroups("Pair", (1..2).map { BetTypes(20L + it, "1$it", "40") })
+        val picking = thread(isDaemon = true) {
+            TMSBGameViewModel(BetTypeGroupDTOList("lhc", 13, "Special code 3", listOf(pair)), "Mark Six").randomSelect()
+        }
+        picking.join(10_000)
+        assertFalse(picking.isAlive)
+        assertEquals(2, pair.betTypes.count { it.isSelect() })
     }
 }

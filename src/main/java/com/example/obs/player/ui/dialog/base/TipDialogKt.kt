@@ -21,12 +21,15 @@ fun FragmentActivity.tipDialog(block: DialogTipBinding.(tip: TipDialog) -> Unit)
         // shown.
         if (this@tipDialog.isFinishing) return null
         show()
-        // Dismisses when the activity is destroyed so the dialog window does not outlive it.
-        this@tipDialog.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+        // Dismisses when the activity is destroyed so the dialog window does not outlive it; a
+        // dismissed dialog stops observing.
+        val observer = LifecycleEventObserver { _, event ->
             if (event == Lifecycle.Event.ON_DESTROY) {
                 dismiss()
             }
-        })
+        }
+        this@tipDialog.lifecycle.addObserver(observer)
+        setOnDismissListener { this@tipDialog.lifecycle.removeObserver(observer) }
     }
 }
 
@@ -36,11 +39,13 @@ fun FragmentActivity.loginTipDialog(block: DialogLoginTipBinding.(tip: LoginTipD
         binding.block(this)
         if (this@loginTipDialog.isFinishing) return null
         show()
-        this@loginTipDialog.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+        val observer = LifecycleEventObserver { _, event ->
             if (event == Lifecycle.Event.ON_DESTROY) {
                 dismiss()
             }
-        })
+        }
+        this@loginTipDialog.lifecycle.addObserver(observer)
+        setOnDismissListener { this@loginTipDialog.lifecycle.removeObserver(observer) }
     }
 }
 
@@ -51,11 +56,13 @@ fun FragmentActivity.iosTipDialog(block: DialogIosStyleTipsBinding.(tip: IosStyl
         binding.block(this)
         if (this@iosTipDialog.isFinishing) return null
         show()
-        this@iosTipDialog.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+        val observer = LifecycleEventObserver { _, event ->
             if (event == Lifecycle.Event.ON_DESTROY) {
                 dismiss()
             }
-        })
+        }
+        this@iosTipDialog.lifecycle.addObserver(observer)
+        setOnDismissListener { this@iosTipDialog.lifecycle.removeObserver(observer) }
     }
 }
 

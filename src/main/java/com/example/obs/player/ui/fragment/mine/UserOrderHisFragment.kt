@@ -83,7 +83,8 @@ class UserOrderHisFragment : BaseFragment(), OnRefreshLoadMoreListener {
                     adapter.serviceTimeOffset = difference
                 }
                 adapter.setDataList(data.records.toList())
-                binding.refreshLayout.finishRefresh()
+                // A history of one page, or none, has no more to load.
+                if (data.pages <= pageNumber) binding.refreshLayout.finishRefreshWithNoMoreData() else binding.refreshLayout.finishRefresh()
             } else if (data.pages == pageNumber) {
                 adapter.addEnd(data.records)
                 binding.refreshLayout.finishLoadMoreWithNoMoreData()
@@ -99,6 +100,13 @@ class UserOrderHisFragment : BaseFragment(), OnRefreshLoadMoreListener {
             adapter.notifyDataSetChanged()
         }.catch {
             it.printStackTrace()
+            // The indicator stops as failed, and a failed load-more page is asked for again next time.
+            if (pageNumber == 1) {
+                binding.refreshLayout.finishRefresh(false)
+            } else {
+                mViewModel.pageNum = pageNumber - 1
+                binding.refreshLayout.finishLoadMore(false)
+            }
         }.finally {
             cancelLoadToast()
         }

@@ -16,12 +16,19 @@ import com.example.obs.player.utils.GlideUtils
 
 /**
  * Bottom sheet showing one user's avatar, nickname, fan count and follow state. Follow taps go to
- * the caller's listener, which can then call changeState.
+ * the caller's listener, which can then call changeState. The defaults give the no-argument
+ * constructor the fragment manager recreates it with; a recreated card has lost its user and
+ * listener, so it closes.
  */
 class AnchorInfoDialog(
-    val userInfoBean: UserInfoBean,
-    val onClickGuanzhuListener: View.OnClickListener
+    val userInfoBean: UserInfoBean = UserInfoBean(),
+    val onClickGuanzhuListener: View.OnClickListener? = null
 ) : BottomDialogFragment() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) dismiss()
+    }
 
 
     private lateinit var binding: DialogAnchorInfoBinding

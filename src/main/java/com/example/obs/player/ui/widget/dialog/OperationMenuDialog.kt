@@ -13,10 +13,14 @@ import com.example.obs.player.model.UserInfoBean
 import com.example.obs.player.ui.dialog.base.BottomDialogFragment
 import com.example.obs.player.utils.toastLanguage
 
-/** The operations on a user of the anchor card: copy the nickname, or cancel. onDismiss runs whenever the menu closes. */
+/**
+ * The operations on a user of the anchor card: copy the nickname, or cancel. onDismiss runs whenever the menu closes,
+ * but not when it goes with an activity whose state is saved. The defaults give the no-argument constructor the
+ * fragment manager recreates it with, inside the card that then closes.
+ */
 class OperationMenuDialog(
-    val userInfoBean: UserInfoBean,
-    private val onDismiss: () -> Unit
+    val userInfoBean: UserInfoBean = UserInfoBean(),
+    private val onDismiss: () -> Unit = {}
 ) : BottomDialogFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -33,6 +37,6 @@ class OperationMenuDialog(
 
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
-        onDismiss.invoke()
+        if (!isStateSaved) onDismiss.invoke()
     }
 }

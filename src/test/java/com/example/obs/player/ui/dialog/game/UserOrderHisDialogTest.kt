@@ -10,6 +10,7 @@ import com.example.obs.player.adapter.UserOrderHisAdapter
 import com.example.obs.player.component.data.dto.UserOrderHisDto.Record
 import com.example.obs.player.ui.activity.mine.record.UserOrderDetailsActivity
 import com.example.obs.player.ui.fragment.mine.UserOrderHisFragment
+import com.drake.net.NetConfig
 import com.google.android.material.tabs.TabLayout
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import org.junit.Assert.assertEquals
@@ -23,6 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import server.ServerRule
+import java.io.IOException
 import java.text.SimpleDateFormat
 import java.time.Duration
 import java.util.Date
@@ -98,9 +100,29 @@ class UserOrderHisDialogTest {
     }
 
     @Test
-    fun noRowsShowTheEmptyView() {
+    fun noRowsShowTheEmptyViewAndHaveNoMore() {
         val page = show("3")
         waitUntil { page.empty == View.VISIBLE }
+        assertFalse(page.requireView().requireViewById<SmartRefreshLayout>(R.id.refreshLayout).autoLoadMore())
+    }
+
+    @Test
+    fun aFailedLoadMoreIsAskedForAgain() {
+        val page = show("")
+        waitUntil { page.rows.size == 10 }
+        val layout = page.requireView().requireViewById<SmartRefreshLayout>(R.id.refreshLayout)
+        val client = NetConfig.okHttpClient
+        var asked = false
+        NetConfig.okHttpClient = client.newBuilder().addInterceptor { asked = true; throw IOException("offline") }.build()
+        try {
+            page.onLoadMore(layout)
+            waitUntil { asked }
+            repeat(10) { looper.idleFor(Duration.ofMillis(20)); Thread.sleep(20) }
+        } finally {
+            NetConfig.okHttpClient = client
+        }
+        page.onLoadMore(layout)
+        waitUntil { page.rows.size == 13 }
     }
 
     @Test
@@ -121,6 +143,22 @@ class UserOrderHisDialogTest {
         assertEquals(View.VISIBLE, page.row(1).closeTime.visibility)
         waitUntil { page.row(1).zjIco.text.toString() == "Drawing" }
         assertEquals(View.GONE, page.row(1).closeTime.visibility)
+    }
+
+    @Test
+    fun aRebindRestartsNoRebindsAndACockfightingRowHasNoCountdown() {
+        val page = showing(Record(status = 5, endTime = endingIn(600_000)))
+        var rebinds = 0
+        page.adapter.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
+            override fun onChanged() { rebinds++ }
+        })
+        page.adapter.notifyDataSetChanged()
+        looper.idleFor(Duration.ofSeconds(3))
+        assertEquals(1, rebinds)
+        assertEquals(View.VISIBLE, page.row(0).closeTime.visibility)
+        page.adapter.setDataList(listOf(Record(gameId = "1001", status = 0, endTime = endingIn(600_000))))
+        looper.idleFor(Duration.ofMillis(100))
+        assertEquals(View.GONE, page.row(0).closeTime.visibility)
     }
 
     @Test

@@ -78,4 +78,17 @@ class WidgetDialogsTest {
         assertEquals("Mia", clipboard.primaryClip!!.getItemAt(0).text.toString())
         assertFalse(dialog.isAdded)
     }
+
+    @Test
+    fun aCardRecreatedWithItsActivityClosesWithItsMenu() {
+        val controller = Robolectric.buildActivity(FragmentActivity::class.java).setup()
+        val dialog = AnchorInfoDialog(UserInfoBean(nickname = "Mia")) {}
+        dialog.show(controller.get().supportFragmentManager, null)
+        idle()
+        dialog.requireView().requireViewById<View>(R.id.btn_menu).performClick()
+        idle()
+        controller.recreate()
+        idle()
+        assertEquals(emptyList<Any>(), controller.get().supportFragmentManager.fragments)
+    }
 }

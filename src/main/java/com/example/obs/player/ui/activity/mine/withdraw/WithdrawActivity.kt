@@ -372,6 +372,11 @@ class WithdrawActivity : BasicActivity<ActivityWithdrawBinding>(R.layout.activit
         val amountCoin = if (isGlodCoin) {
             amountStr.toDouble()
         } else {
+            // Without a rate for this currency a local amount can't be turned into coins.
+            if (currencyRate == 0.0) {
+                TipUtils.toast(languageString("withdraw.toast.noRate"))
+                return
+            }
             // Local amount back to coin units, with 2 decimals and half-even rounding. For
             // example, 700 at rate 7 gives 100.00.
             BigDecimal(amountStr).divide(
@@ -485,6 +490,7 @@ class WithdrawActivity : BasicActivity<ActivityWithdrawBinding>(R.layout.activit
             } else {
                 binding.flAddBank.visibility = View.VISIBLE
                 binding.constraintBankInfo.visibility = View.GONE
+                setSelectBank(null)
             }
 
         }
@@ -522,7 +528,8 @@ class WithdrawActivity : BasicActivity<ActivityWithdrawBinding>(R.layout.activit
                 json(
                     "payPassword" to payPassword,
                     "amount" to amount,
-                    "currency" to currency
+                    "currency" to currency,
+                    "bankId" to mBankCardModel?.id
                 )
             }.await()
             // The result screen opens and this one closes only after the request succeeds. On

@@ -95,5 +95,9 @@ class UserOrderDetailsActivityTest {
         host.setContentView(view)
         idleUntil { drawnTexts(view).isNotEmpty() }
         assertEquals(listOf("Banker", "X2"), drawnTexts(view))
+        // An empty first item is no bet code: no label, only the animal's X2 marker.
+        view.setContent { ForestParty(",27") }
+        idleUntil { drawnTexts(view) == listOf("X2") }
+        assertEquals(listOf("X2"), drawnTexts(view))
     }
 }

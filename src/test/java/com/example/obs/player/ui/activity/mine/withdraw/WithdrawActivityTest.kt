@@ -11,6 +11,7 @@ import com.drake.net.NetConfig
 import com.example.obs.player.R
 import com.example.obs.player.constant.AppConfig
 import com.example.obs.player.databinding.ItemAuditListBinding
+import com.example.obs.player.model.BankCardModel
 import com.example.obs.player.model.WithdrawConfigData
 import com.example.obs.player.model.WithdrawalListModel
 import com.example.obs.player.ui.activity.mine.bank.BindBankActivity
@@ -132,6 +133,39 @@ class WithdrawActivityTest {
         check("100", "654321")
         waitFor { toast == "Wrong pay password" }
         assertEquals(100000, wallet("balance"))
+    }
+
+    @Test
+    fun aCurrencyWithoutARateIsRefused() {
+        screen = Robolectric.buildActivity(WithdrawActivity::class.java, Intent(screen.intent).putExtra("currencyCode", "USD")).setup().get()
+        waitFor { screen.mWithdrawConfigData != null && screen.binding.flAddBank.visibility == View.VISIBLE }
+        screen.mBankCardModel = BankCardModel(id = 1)
+        assertEquals("There is no exchange rate for this currency", check("100"))
+    }
+
+    @Test
+    fun theCardPickedIsTheOneWithdrawnTo() {
+        val cards = server.data.resolve("bank-cards.json")
+        Files.writeString(cards, Files.readString(cards).trim().removeSuffix("]") +
+            """,{"id": 3, "bankName": "Citibank", "cardNo": "6222020200009999", "currency": "INR", "blacklist": false, "isDefault": false}]""")
+        screen = Robolectric.buildActivity(WithdrawActivity::class.java, screen.intent).setup().get()
+        waitFor { screen.mBankCardModel != null }
+        pickRow(2)
+        val bodies = mutableListOf<String>()
+        val client = NetConfig.okHttpClient
+        NetConfig.okHttpClient = client.newBuilder().addInterceptor { chain ->
+            bodies += Buffer().also { chain.request().body!!.writeTo(it) }.readUtf8()
+            chain.proceed(chain.request())
+        }.build()
+        try {
+            type("100")
+            screen.binding.withdrawBt.performClick()
+            (ShadowDialog.getLatestDialog() as TipDialog).binding.positive.performClick()
+            waitFor { screen.isFinishing }
+        } finally {
+            NetConfig.okHttpClient = client
+        }
+        assertTrue(bodies.last(), bodies.last().contains("\"bankId\":3"))
     }
 
     @Test
