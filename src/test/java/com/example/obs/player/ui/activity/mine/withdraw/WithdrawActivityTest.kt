@@ -24,6 +24,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.ClassRule
 import org.junit.Test
@@ -59,6 +60,21 @@ class WithdrawActivityTest {
             .putExtra("currencySymbol", "₹")
         screen = Robolectric.buildActivity(WithdrawActivity::class.java, intent).setup().get()
         waitFor { screen.mWithdrawConfigData != null && screen.mBankCardModel != null }
+    }
+
+    private val client = NetConfig.okHttpClient
+
+    @After
+    fun stopRecording() {
+        NetConfig.okHttpClient = client
+    }
+
+    /** The bodies of the requests sent from now to the end of the test. */
+    private fun recordBodies() = mutableListOf<String>().also { bodies ->
+        NetConfig.okHttpClient = client.newBuilder().addInterceptor { chain ->
+            bodies += Buffer().also { chain.request().body!!.writeTo(it) }.readUtf8()
+            chain.proceed(chain.request())
+        }.build()
     }
 
     private fun waitFor(done: () -> Boolean) {
@@ -151,20 +167,11 @@ class WithdrawActivityTest {
         screen = Robolectric.buildActivity(WithdrawActivity::class.java, screen.intent).setup().get()
         waitFor { screen.mBankCardModel != null }
         pickRow(2)
-        val bodies = mutableListOf<String>()
-        val client = NetConfig.okHttpClient
-        NetConfig.okHttpClient = client.newBuilder().addInterceptor { chain ->
-            bodies += Buffer().also { chain.request().body!!.writeTo(it) }.readUtf8()
-            chain.proceed(chain.request())
-        }.build()
-        try {
-            type("100")
-            screen.binding.withdrawBt.performClick()
-            (ShadowDialog.getLatestDialog() as TipDialog).binding.positive.performClick()
-            waitFor { screen.isFinishing }
-        } finally {
-            NetConfig.okHttpClient = client
-        }
+        val bodies = recordBodies()
+        type("100")
+        screen.binding.withdrawBt.performClick()
+        (ShadowDialog.getLatestDialog() as TipDialog).binding.positive.performClick()
+        waitFor { screen.isFinishing }
         assertTrue(bodies.last(), bodies.last().contains("\"bankId\":3"))
     }
 
@@ -187,11 +194,7 @@ class WithdrawActivityTest {
 
     @Test
     fun theAmountGoesInCoinsAndTheCurrencyInLocalMoney() {
-        val bodies = mutableListOf<String>()
-        NetConfig.okHttpClient = NetConfig.okHttpClient.newBuilder().addInterceptor { chain ->
-            bodies += Buffer().also { chain.request().body!!.writeTo(it) }.readUtf8()
-            chain.proceed(chain.request())
-        }.build()
+        val bodies = recordBodies()
         screen.isGlodCoin = true
         call("withdraw", "12.34", "123456")
         waitFor { screen.isFinishing }
