@@ -24,7 +24,7 @@ class BottomUserBankSelectDialogBuilder(private val activity: FragmentActivity) 
 
     fun setSelected(selected: BankCardModel?) = apply { this.selected = selected }
 
-    fun builde(): Dialog {
+    fun build(): Dialog {
         val dialog = BottomSheetGridDialog(activity)
         val binding = DialogUserBankSelectBinding.inflate(activity.layoutInflater)
         binding.tvTitle.languageString("withdraw.toast.selectBank")

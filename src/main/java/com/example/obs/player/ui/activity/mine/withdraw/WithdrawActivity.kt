@@ -227,7 +227,7 @@ class WithdrawActivity : BasicActivity<ActivityWithdrawBinding>(R.layout.activit
                 }
             })
             .setSelected(mBankCardModel)
-            .builde().show()
+            .build().show()
     }
 
     @SuppressLint("SetTextI18n")
