@@ -28,7 +28,7 @@ class HostActivity : EngineActivity<ViewDataBinding?>() {
 }
 
 @RunWith(RobolectricTestRunner::class)
-class TipDialogKtTest {
+class TipDialogsTest {
     private val controller = Robolectric.buildActivity(FragmentActivity::class.java).setup()
     private val activity = controller.get()
 
