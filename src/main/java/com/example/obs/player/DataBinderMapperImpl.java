@@ -326,10 +326,10 @@ import java.util.List;
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   /**
-   * The values run from 1 to 297 with no gaps and no repeats, one per layout, and the names are
+   * The values run from 1 to 356 with no gaps and no repeats, one per layout, and the names are
    * declared in alphabetical order. Two constants with the same value could not be told apart when
    * looked up by number. Because the sequence is dense, the next free value for a new layout is
-   * 298. Since each field is private static final with a literal initializer, it is a compile-time
+   * 357. Since each field is private static final with a literal initializer, it is a compile-time
    * constant that only this class can refer to.
    */
   private static final int LAYOUT_ACTIVITYACTIVITIES = 1;
@@ -967,10 +967,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_LOTTERYHISKSITEM = 296;
 
-  /**
-   * This is the highest value in the class. It equals the number of constants, 297, because the
-   * sequence starts at 1 and has no holes.
-   */
   private static final int LAYOUT_LOTTERYHISLHCITEM = 297;
 
   /**
