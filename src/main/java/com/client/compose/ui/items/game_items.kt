@@ -36,17 +36,17 @@ import utils.textSizeRes
 @Composable
 fun ForestParty(content: String?, modifier: Modifier = Modifier, bigStyle: Boolean = true) {
     // Only a null content stops here, because split always returns at least one element. With a
-    // single item, first and last are the same code. For example, "16,27" gives betType2 = "16"
-    // and betType1 = "27", while "3" gives "3" for both.
+    // single item, first and last are the same code. For example, "16,27" gives betType = "16"
+    // and animalType = "27", while "3" gives "3" for both.
     val betTypeArr: List<String> = content?.split(",") ?: listOf()
     if (betTypeArr.isEmpty()) return
-    val betType1 = betTypeArr.last()
-    val betType2 = betTypeArr.first()
+    val animalType = betTypeArr.last()
+    val betType = betTypeArr.first()
 
-    val size24 = dimensionResource(R.dimen.dp_27)
-    val size22 = dimensionResource(R.dimen.dp_20)
-    val padding4 = dimensionResource(R.dimen.dp_8)
-    val padding4_9 = dimensionResource(if (bigStyle) R.dimen.dp_9 else R.dimen.dp_0)
+    val iconSize = dimensionResource(R.dimen.dp_27)
+    val badgeMinHeight = dimensionResource(R.dimen.dp_20)
+    val labelPadding = dimensionResource(R.dimen.dp_8)
+    val badgeStartPadding = dimensionResource(if (bigStyle) R.dimen.dp_9 else R.dimen.dp_0)
     val textSize10 = R.dimen.sp_10.textSizeRes()
 
     // remember builds the code-to-drawable map once per call site instead of on every
@@ -94,29 +94,29 @@ fun ForestParty(content: String?, modifier: Modifier = Modifier, bigStyle: Boole
         )
     }
 
-    var isXb2 = false
-    val resId1: Int = resIdMap[betType1] ?: 0
+    var isAnimalX2 = false
+    val animalResId: Int = resIdMap[animalType] ?: 0
 
     // Animal codes 27 to 30 get an "X2" marker right after the animal icon.
-    if (betType1 in arrayOf("27", "28", "29", "30")) {
-        isXb2 = true
+    if (animalType in arrayOf("27", "28", "29", "30")) {
+        isAnimalX2 = true
     }
 
-    val resId2: Int = resIdMap[betType2] ?: 0
+    val betResId: Int = resIdMap[betType] ?: 0
 
-    var isXb2_3 = false
+    var isBetX2 = false
     // Bet codes 16 to 18 switch the label to red and, in big style, add a trailing "X2" marker.
-    if (betType2 in arrayOf("16", "17", "18")) {
-        isXb2_3 = true
+    if (betType in arrayOf("16", "17", "18")) {
+        isBetX2 = true
     }
 
     // 1 and 16 mean banker, 2 and 17 player, and 3 and 18 tie. Any other first item leaves the
-    // text empty, which sends resId2 down the plain-icon branch.
-    val text = if (betType2 == "1" || betType2 == "16") {
+    // text empty, which sends betResId down the plain-icon branch.
+    val text = if (betType == "1" || betType == "16") {
         "forest.party.banker".getString("庄")
-    } else if (betType2 == "2" || betType2 == "17") {
+    } else if (betType == "2" || betType == "17") {
         "forest.party.player".getString()
-    } else if (betType2 == "3" || betType2 == "18") {
+    } else if (betType == "3" || betType == "18") {
         "forest.party.tie".getString()
     } else {
         ""
@@ -130,34 +130,34 @@ fun ForestParty(content: String?, modifier: Modifier = Modifier, bigStyle: Boole
 
             // The animal icon shows only in big style, so small style shows just the first item.
             if (bigStyle) {
-                Box(modifier = Modifier.size(size24)) {
-                    if (resId1 != 0) Image(
-                        painter = painterResource(resId1),
+                Box(modifier = Modifier.size(iconSize)) {
+                    if (animalResId != 0) Image(
+                        painter = painterResource(animalResId),
                         contentDescription = null,
                     )
                 }
             }
 
-            if (isXb2) {
+            if (isAnimalX2) {
                 Box {
                     Text(text = "X2", fontSize = textSize10)
                 }
             }
 
             // With a label, the bet drawable becomes a badge stretched behind the text. Without
-            // one, resId2 is drawn as a fixed-size icon instead.
+            // one, betResId is drawn as a fixed-size icon instead.
             if (!TextUtils.isEmpty(text)) {
                 Box(
                     modifier = Modifier
-                        .defaultMinSize(minHeight = size22)
-                        .padding(start = padding4_9),
+                        .defaultMinSize(minHeight = badgeMinHeight)
+                        .padding(start = badgeStartPadding),
                     contentAlignment = Alignment.Center,
                 ) {
 
                     // matchParentSize with FillBounds stretches the badge to whatever size the
-                    // label needs. It is at least size22 high and may be distorted.
-                    if (resId2 != 0) Image(
-                        painter = painterResource(resId2),
+                    // label needs. It is at least badgeMinHeight high and may be distorted.
+                    if (betResId != 0) Image(
+                        painter = painterResource(betResId),
                         contentDescription = null,
                         modifier = Modifier.matchParentSize(),
                         contentScale = ContentScale.FillBounds,
@@ -165,23 +165,23 @@ fun ForestParty(content: String?, modifier: Modifier = Modifier, bigStyle: Boole
 
                     Text(
                         text = text,
-                        modifier = Modifier.padding(horizontal = padding4),
-                        color = if (isXb2_3) colorResource(id = R.color.text_red5) else Color.White,
+                        modifier = Modifier.padding(horizontal = labelPadding),
+                        color = if (isBetX2) colorResource(id = R.color.text_red5) else Color.White,
                         fontSize = textSize10,
                         textAlign = TextAlign.Center,
                         maxLines = 2,
                     )
                 }
             } else {
-                Box(modifier = Modifier.size(size24)) {
-                    if (resId2 != 0) Image(
-                        painter = painterResource(resId2),
+                Box(modifier = Modifier.size(iconSize)) {
+                    if (betResId != 0) Image(
+                        painter = painterResource(betResId),
                         contentDescription = null,
                     )
                 }
             }
 
-            if (isXb2_3 && bigStyle) {
+            if (isBetX2 && bigStyle) {
                 Box {
                     Text(text = "X2", fontSize = textSize10)
                 }
