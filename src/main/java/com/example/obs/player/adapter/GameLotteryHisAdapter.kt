@@ -132,55 +132,55 @@ class GameLotteryHisAdapter(context: Context) : BaseRecyclerAdapter<ViewDataBind
         }
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup, i: Int): ViewDataBindingViewHolder<*> {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewDataBindingViewHolder<*> {
         var holder: ViewDataBindingViewHolder<*>
-        when(i) {
+        when(viewType) {
             10 ->  {
                 // Passing parent lets the root take the parent's layout params, while false leaves
                 // attaching the view to RecyclerView.
-                val binding = LayoutInflater.from(context).inflate(
+                val itemView = LayoutInflater.from(context).inflate(
                     R.layout.game_lottery_his_ssc_item,
                     parent,
                     false
                 )
                 // The type argument is erased at runtime. The casts in onBindViewHolder only hold
                 // because the layout inflated for each type matches the binding class named here.
-                holder = ViewDataBindingViewHolder<GameLotteryHisSscItemBinding>(binding)
+                holder = ViewDataBindingViewHolder<GameLotteryHisSscItemBinding>(itemView)
             }
 
             2 ->  {
-                val binding = LayoutInflater.from(context).inflate(
+                val itemView = LayoutInflater.from(context).inflate(
                     R.layout.game_lottery_his_ssc_item,
                     parent,
                     false
                 )
-                holder = ViewDataBindingViewHolder<GameLotteryHisSscItemBinding>(binding)
+                holder = ViewDataBindingViewHolder<GameLotteryHisSscItemBinding>(itemView)
             }
 
             1 ->  {
-                val binding = LayoutInflater.from(context).inflate(
+                val itemView = LayoutInflater.from(context).inflate(
                     R.layout.game_lottery_his_lhc_item, parent,
                     false
                 )
-                holder = ViewDataBindingViewHolder<GameLotteryHisLhcItemBinding>(binding)
+                holder = ViewDataBindingViewHolder<GameLotteryHisLhcItemBinding>(itemView)
             }
 
             4 ->  {
-                val binding = LayoutInflater.from(context).inflate(
+                val itemView = LayoutInflater.from(context).inflate(
                     R.layout.game_lottery_his_pks_item,
                     parent,
                     false
                 )
-                holder = ViewDataBindingViewHolder<GameLotteryHisPksItemBinding>(binding)
+                holder = ViewDataBindingViewHolder<GameLotteryHisPksItemBinding>(itemView)
             }
 
             6 ->  {
-                val binding = LayoutInflater.from(context).inflate(
+                val itemView = LayoutInflater.from(context).inflate(
                     R.layout.game_lottery_his_pcdd_item,
                     parent,
                     false
                 )
-                holder = ViewDataBindingViewHolder<GameLotteryHisPcddItemBinding>(binding)
+                holder = ViewDataBindingViewHolder<GameLotteryHisPcddItemBinding>(itemView)
             }
 
             else ->{
