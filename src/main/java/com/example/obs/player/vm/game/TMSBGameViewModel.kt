@@ -2,8 +2,6 @@ package com.example.obs.player.vm.game
 
 import android.text.TextUtils
 
-import androidx.compose.runtime.internal.StabilityInferred
-
 import com.example.obs.player.adapter.game.BetTypes
 import com.example.obs.player.base.App
 import com.example.obs.player.component.data.dto.GameDetailModel
@@ -14,7 +12,6 @@ import com.luck.picture.lib.utils.ToastUtils
 import java.util.ArrayList
 import java.util.Random
 
-@StabilityInferred(parameters = 0)
 /**
  * 特码三保
  */
