@@ -73,7 +73,7 @@ class TMSBGameViewModel(groupListBean: GameDetailModel.BetTypeGroupDTOList,
     override val orderQuantity: Int
         get() {
             var count = 0
-            var dias = 0
+            var picks = 0
             if (groupListBean == null) {
                 return 0
             }
@@ -84,9 +84,9 @@ class TMSBGameViewModel(groupListBean: GameDetailModel.BetTypeGroupDTOList,
                     }
                     // The counter runs across all groups and resets after every third selection,
                     // so 3 to 5 selections give 1 order and 6 give 2.
-                    if (++dias >= 3) {
+                    if (++picks >= 3) {
                         count++
-                        dias = 0
+                        picks = 0
                     }
                 }
             }
