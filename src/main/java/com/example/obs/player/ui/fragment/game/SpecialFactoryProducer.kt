@@ -7,17 +7,17 @@ import androidx.lifecycle.ViewModelStoreOwner
 
 class SpecialFactoryProducer(
     private val ownerProducer:  () -> ViewModelStoreOwner,
-    private val thisViewModels:Fragment
+    private val fragment:Fragment
 ):() -> ViewModelProvider.Factory{
     /**
      * Runs on first view model access, so the owner must exist by then.
      */
     override fun invoke(): ViewModelProvider.Factory {
         // Looked up once per call; the fragment's factory is only used as a fallback.
-        val ownerProducerLocal = ownerProducer()
+        val owner = ownerProducer()
         // Falls back to the fragment's own factory when the owner provides none
-        return (ownerProducerLocal as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory
-            ?: thisViewModels.defaultViewModelProviderFactory
+        return (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory
+            ?: fragment.defaultViewModelProviderFactory
     }
 
 }

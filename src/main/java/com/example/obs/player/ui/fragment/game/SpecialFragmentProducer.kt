@@ -22,6 +22,6 @@ inline fun <reified VM : ViewModel> Fragment.specialViewModel(
 /**
  * The lambda always returns the given fragment, not the receiver.
  */
-fun Fragment.SpecialFragmentProducer(thisViewModels: Fragment): () -> Fragment {
-    return { thisViewModels }
+fun Fragment.SpecialFragmentProducer(fragment: Fragment): () -> Fragment {
+    return { fragment }
 }
