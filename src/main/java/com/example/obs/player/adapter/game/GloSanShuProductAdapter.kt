@@ -78,7 +78,7 @@ class GloSanShuProductAdapter(context: Context) :
             // The pool is sized by the bet-type count of the first row bound to this holder. Later
             // rows bound to the same holder keep that size.
             viewPool.setMaxRecycledViews(
-                (holder.adapter as DefaultProductItemAdapter).getItemViewType(position),
+                adapter.getItemViewType(position),
                 list.size
             )
             holder.binding.recycler.setRecycledViewPool(viewPool)
@@ -97,7 +97,7 @@ class GloSanShuProductAdapter(context: Context) :
         adapter!!.setMaxSelect(maxSelect)
         adapter.setShowToast(toast)
         adapter.setShowOdds(false)
-        (holder.adapter as DefaultProductItemAdapter).dataList = list
-        (holder.adapter as DefaultProductItemAdapter).notifyDataSetChanged()
+        adapter.dataList = list
+        adapter.notifyDataSetChanged()
     }
 }
