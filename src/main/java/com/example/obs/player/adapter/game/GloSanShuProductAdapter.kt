@@ -27,8 +27,8 @@ class GloSanShuProductAdapter(context: Context) :
      */
     var baseItemOnClickListener: BaseItemOnClickListener<BetTypes>? = null
 
-    class ProductViewHolder<Bingding : ViewDataBinding>(itemView: View) :
-        ViewDataBindingViewHolder<Bingding>(itemView) {
+    class ProductViewHolder<Binding : ViewDataBinding>(itemView: View) :
+        ViewDataBindingViewHolder<Binding>(itemView) {
         var adapter: BaseRecyclerAdapter<*, *>? = null
     }
 
