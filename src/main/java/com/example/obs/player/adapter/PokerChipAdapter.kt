@@ -168,7 +168,7 @@ class PokerChipAdapter(context: Context) :
             if (!entity.isCustom) {
                 checkPokerChip(
                     selectPos,
-                    if (selectPosition != selectPos || !entity.isShow) true else false,
+                    selectPosition != selectPos || !entity.isShow,
                 )
                 selectPosition = selectPos
                 //  存一下
