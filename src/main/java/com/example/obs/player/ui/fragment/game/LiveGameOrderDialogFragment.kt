@@ -113,9 +113,8 @@ class LiveGameOrderDialogFragment : GameOrderDialogFragment() {
     }
 
     override fun subOpenInfo() {
-        // For cock-fighting goods the base handling is skipped entirely. A null viewModel passes a
-        // null goodsId to the check.
-        if (!GameConstant.isCockFighting(viewModel?.goodsId)) { // 不是斗鸡播放
+        // For cock-fighting goods the base handling is skipped entirely.
+        if (!GameConstant.isCockFighting(viewModel.goodsId)) { // 不是斗鸡播放
             super.subOpenInfo()
         }
     }
