@@ -27,8 +27,8 @@ class GloSanShuProductAdapter(context: Context) :
      */
     var baseItemOnClickListener: BaseItemOnClickListener<BetTypes>? = null
 
-    class ProductViewHolder<Bingding : ViewDataBinding>(itemView: View) :
-        ViewDataBindingViewHolder<Bingding>(itemView) {
+    class ProductViewHolder<Binding : ViewDataBinding>(itemView: View) :
+        ViewDataBindingViewHolder<Binding>(itemView) {
         var adapter: BaseRecyclerAdapter<*, *>? = null
     }
 
@@ -78,7 +78,7 @@ class GloSanShuProductAdapter(context: Context) :
             // The pool is sized by the bet-type count of the first row bound to this holder. Later
             // rows bound to the same holder keep that size.
             viewPool.setMaxRecycledViews(
-                (holder.adapter as DefaultProductItemAdapter).getItemViewType(position),
+                adapter.getItemViewType(position),
                 list.size
             )
             holder.binding.recycler.setRecycledViewPool(viewPool)
@@ -97,7 +97,7 @@ class GloSanShuProductAdapter(context: Context) :
         adapter!!.setMaxSelect(maxSelect)
         adapter.setShowToast(toast)
         adapter.setShowOdds(false)
-        (holder.adapter as DefaultProductItemAdapter).dataList = list
-        (holder.adapter as DefaultProductItemAdapter).notifyDataSetChanged()
+        adapter.dataList = list
+        adapter.notifyDataSetChanged()
     }
 }

@@ -2,8 +2,6 @@ package com.example.obs.player.vm.game
 
 import android.text.TextUtils
 
-import androidx.compose.runtime.internal.StabilityInferred
-
 import com.example.obs.player.adapter.game.BetTypes
 import com.example.obs.player.base.App
 import com.example.obs.player.component.data.dto.GameDetailModel
@@ -14,7 +12,6 @@ import com.luck.picture.lib.utils.ToastUtils
 import java.util.ArrayList
 import java.util.Random
 
-@StabilityInferred(parameters = 0)
 /**
  * 特码三保
  */
@@ -76,7 +73,7 @@ class TMSBGameViewModel(groupListBean: GameDetailModel.BetTypeGroupDTOList,
     override val orderQuantity: Int
         get() {
             var count = 0
-            var dias = 0
+            var picks = 0
             if (groupListBean == null) {
                 return 0
             }
@@ -87,9 +84,9 @@ class TMSBGameViewModel(groupListBean: GameDetailModel.BetTypeGroupDTOList,
                     }
                     // The counter runs across all groups and resets after every third selection,
                     // so 3 to 5 selections give 1 order and 6 give 2.
-                    if (++dias >= 3) {
+                    if (++picks >= 3) {
                         count++
-                        dias = 0
+                        picks = 0
                     }
                 }
             }
