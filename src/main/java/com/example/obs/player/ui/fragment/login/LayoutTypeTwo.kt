@@ -4,7 +4,7 @@ package com.example.obs.player.ui.fragment.login
  * Returns the same fixed type for every item and ignores both arguments.
  */
 class LayoutTypeTwo(private val type:Int):((Any, Int) -> Int){
-    override fun invoke(p1: Any, p2: Int): Int {
+    override fun invoke(item: Any, position: Int): Int {
         return type
     }
 }

@@ -45,14 +45,14 @@ class LoginOrRegisterFragment : BasicFragment<FragmentLoginRegisterBinding>(R.la
     override fun initView() {
         isLogin = isLoginShow
         binding.rvLoginType.setup {
-            addType<LoginOrRegisterModel>(TypeLayoutFirst(R.layout.item_login_register))
+            addType<LoginOrRegisterModel>(LoginTypeLayout(R.layout.item_login_register))
             onClick(R.id.tv_login_type, block = OnItemClickHandler(this@LoginOrRegisterFragment))
         }
         binding.model = currentModel
         binding.btnSendCode.setOnClickListener {
             scopeNetLife(block = AccountCheckSendBlock(this)).catch(CatchErrorHandler(this))
         }
-        binding.tvProtocol.setOnClickListener { OpenRegisterProtocolH5A(this)() }
+        binding.tvProtocol.setOnClickListener { OpenRegisterProtocolH5(this)() }
         binding.btnSubmit.setOnClickListener { submit() }
         binding.tvSwitch.setOnClickListener {
             isLogin = !isLogin

@@ -2,7 +2,7 @@ package com.example.obs.player.ui.fragment.login
 
 /**
  * Opens the register protocol page through viewmodel.toRegisterProtocolH5, the same as
- * OpenRegisterProtocolH5A.
+ * OpenRegisterProtocolH5.
  */
 class OpenRegisterProtocolH5B(private val loginFragment:LoginOrRegisterFragment):()->Unit{
     override fun invoke() {

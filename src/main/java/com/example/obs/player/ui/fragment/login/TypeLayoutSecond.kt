@@ -4,7 +4,7 @@ class TypeLayoutSecond(
     private val layout: Int,
 ) : (Any, Int) -> Int {
     /**
-     * Same constant mapping as TypeLayoutFirst, with its own layout value.
+     * Same constant mapping as LoginTypeLayout, with its own layout value.
      */
     override fun invoke(item: Any, position: Int): Int {
         return layout

@@ -1,6 +1,6 @@
 package com.example.obs.player.ui.fragment.login
 
-class TypeLayoutFirst(
+class LoginTypeLayout(
     private val layout: Int,
 ) : (Any, Int) -> Int {
     /**
