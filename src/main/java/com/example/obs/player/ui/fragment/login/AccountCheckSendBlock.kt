@@ -8,10 +8,9 @@ class AccountCheckSendBlock(
     override suspend fun invoke(scope: CoroutineScope) {
         if (!fragment.phoneAndEmailChecked()) return
         if (!fragment.isRegisterConfigChecked()) return
-        val checkIfEmpty = fragment.currentModel.isVerifyLogin
         // With isVerifyLogin set, accountChecked gets false. If it still fails, sending proceeds
         // with autoGeneratePassword enabled.
-        if (fragment.accountChecked(!checkIfEmpty)) {
+        if (fragment.accountChecked(!fragment.currentModel.isVerifyLogin)) {
             fragment.sendSMSorEmail()
         } else if (fragment.currentModel.isVerifyLogin) {
             fragment.currentModel.autoGeneratePassword = true

@@ -5,9 +5,9 @@ import org.json.JSONObject
 class GoogleTokenCallback(
     private val fragment: LoginOrRegisterFragment,
 ) : (String) -> Unit {
-    override fun invoke(id: String) {
+    override fun invoke(json: String) {
         // Non-JSON input throws JSONException. A missing access_token still reaches thirdLogin.
-        fragment.googleAccessToken = JSONObject(id).optString("access_token")
+        fragment.googleAccessToken = JSONObject(json).optString("access_token")
         fragment.thirdLogin(7, fragment.googleAccessToken)
     }
 }

@@ -13,8 +13,8 @@ import com.example.obs.player.ui.activity.login.GoogleLoginDialog
 class OnItemClickHandler(
     private val fragment: LoginOrRegisterFragment,
 ) : (BindingAdapter.BindingViewHolder, Int) -> Unit {
-    override fun invoke(onClick: BindingAdapter.BindingViewHolder, position: Int) {
-        val model = onClick.getModel<LoginOrRegisterModel>()
+    override fun invoke(holder: BindingAdapter.BindingViewHolder, position: Int) {
+        val model = holder.getModel<LoginOrRegisterModel>()
         if (model.isPhoneKind || model.isEmailAndUsernameKind || model.isEmailOnly || model.isUsernameOnly) {
             fragment.isFirst = !fragment.isFirst
             // Both models are cleared so typed text never carries across the swap.
@@ -24,7 +24,7 @@ class OnItemClickHandler(
             // trade places.
             fragment.loginOrRegisterModelList.remove(model)
             fragment.loginOrRegisterModelList.add(
-                onClick.getModelPosition(),
+                holder.getModelPosition(),
                 fragment.currentModel
             )
             fragment.binding.container1.visibility = View.VISIBLE
