@@ -5,10 +5,10 @@ import androidx.lifecycle.viewmodel.CreationExtras
 
 class BindBankCreationExtras(
 	private val extrasProducer: (() -> CreationExtras)?,
-	private val thisViewModels: ComponentActivity
+	private val activity: ComponentActivity
 ) : Function0<CreationExtras> {
 	/**
 	 * A supplied producer takes precedence; with none, the activity's default extras are used.
 	 */
-	override fun invoke() = extrasProducer?.invoke() ?: thisViewModels.defaultViewModelCreationExtras
+	override fun invoke() = extrasProducer?.invoke() ?: activity.defaultViewModelCreationExtras
 }

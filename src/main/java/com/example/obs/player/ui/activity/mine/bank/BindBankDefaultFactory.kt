@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelProvider
 /**
  * Reads the activity's factory on each call, not at construction.
  */
-class BindBankDefaultFactory(private val thisViewModels: ComponentActivity) :
+class BindBankDefaultFactory(private val activity: ComponentActivity) :
 	Function0<ViewModelProvider.Factory> {
-	override fun invoke() = thisViewModels.defaultViewModelProviderFactory
+	override fun invoke() = activity.defaultViewModelProviderFactory
 }
