@@ -126,12 +126,12 @@ class WithdrawActivity : BasicActivity<ActivityWithdrawBinding>(R.layout.activit
                 }
 
                 if (isGlodCoin) {
-                    val value1 = value.formatMoney().toDecimal().toString()
-                    if (editable.toString().toFloat() > value1.toFloat()) {
+                    val inputCap = value.formatMoney().toDecimal().toString()
+                    if (editable.toString().toFloat() > inputCap.toFloat()) {
 
                         // The clamped value is shown with no decimals, rounded down, so it never
                         // exceeds the cap.
-                        val s1 = value1.formatMoney(
+                        val capText = inputCap.formatMoney(
                             CalculationMode.Normal,
                             RoundingMode.DOWN,
                             0
@@ -140,32 +140,32 @@ class WithdrawActivity : BasicActivity<ActivityWithdrawBinding>(R.layout.activit
                         // reattach. The caret moves to the end of the new text.
                         binding.etInputAmount
                             .removeTextChangedListener(this)
-                        binding.etInputAmount.setText(s1)
+                        binding.etInputAmount.setText(capText)
                         binding.etInputAmount
                             .setSelection(binding.etInputAmount.getText().length)
                         binding.etInputAmount.addTextChangedListener(this)
-                        TipUtils.toast(toast + s1)
+                        TipUtils.toast(toast + capText)
 
                     }
                 } else {
                     // The cap is converted to local currency by the rate. Commas are stripped so
                     // toDecimal can parse the formatted result.
-                    val value1 =
+                    val inputCap =
                         BigDecimal(value).multiply(currencyRate.toString().toBigDecimal())
                             .formatMoney().replace(",", "")
-                    if (editable.toString().toDecimal() > value1.toDecimal()) {
-                        val s2 = value1.formatMoney(
+                    if (editable.toString().toDecimal() > inputCap.toDecimal()) {
+                        val capText = inputCap.formatMoney(
                             CalculationMode.Normal,
                             RoundingMode.DOWN,
                             0
                         )
                         binding.etInputAmount
                             .removeTextChangedListener(this)
-                        binding.etInputAmount.setText(s2)
+                        binding.etInputAmount.setText(capText)
                         binding.etInputAmount
                             .setSelection(binding.etInputAmount.getText().length)
                         binding.etInputAmount.addTextChangedListener(this)
-                        TipUtils.toast(toast + s2)
+                        TipUtils.toast(toast + capText)
                     }
                 }
             }
@@ -202,7 +202,7 @@ class WithdrawActivity : BasicActivity<ActivityWithdrawBinding>(R.layout.activit
     /**
      * 提实时取通用弹窗
      */
-    private fun showTipDialog1(listener: TipOnClickListener) {
+    private fun showRemainTimesDialog(listener: TipOnClickListener) {
         tipDialog { tip ->
             message.text = languageString("withdraw.remain.times") + mWithdrawConfigData?.canOutTimes
             positive.setOnClickListener { tip.dismiss(); listener.onClick() }
@@ -421,14 +421,14 @@ class WithdrawActivity : BasicActivity<ActivityWithdrawBinding>(R.layout.activit
         UiUtil.closeSoftInputFormEditText(this)
         // No withdrawals left, so the request is blocked.
         if (mWithdrawConfigData!!.canOutTimes <= 0) {
-            showTipDialog2()
+            showNoTimesLeftDialog()
             return
         }
         // <= 3 弹窗提醒 ：剩余提现次数
         if (mWithdrawConfigData!!.canOutTimes <= 3) {
             // With 1 to 3 withdrawals left, the count is shown and the withdrawal proceeds on
             // confirm.
-            showTipDialog1(object : TipOnClickListener {
+            showRemainTimesDialog(object : TipOnClickListener {
                 override fun onClick() {
                     withdraw(amountStr, payPassword)
                 }
@@ -542,7 +542,7 @@ class WithdrawActivity : BasicActivity<ActivityWithdrawBinding>(R.layout.activit
     /**
      * 已无提现次数
      */
-    fun showTipDialog2() {
+    fun showNoTimesLeftDialog() {
         var mTipDialog5: TipDialog5
         val times =
             languageString("withdraw.remain.times") + "<font color='#EA4063'>" + 0 + "</font>"
