@@ -50,13 +50,13 @@ class ConversionAdapter(private val listener: OnExchangeClickListener) : BaseQui
                     val formatMoney = item.score.formatMoney(roundingMode = RoundingMode.HALF_EVEN)
                     binding.tvLegalTender.text = "≈  ${UserConfig.priceMethod.code}  $formatMoney"
                 } else {
-                    val a = BigDecimal(item.score.toString())
-                    val b = BigDecimal(rate.toString())
-                    val cc = BigDecimal(UserConfig.priceMethod.rate.toString())
+                    val score = BigDecimal(item.score.toString())
+                    val platformRate = BigDecimal(rate.toString())
+                    val userRate = BigDecimal(UserConfig.priceMethod.rate.toString())
                     // The result is score / platformRate * userRate. For example, 100 / 2 * 7 =
                     // 350. The MathContext keeps divide from throwing on non-terminating quotients
                     // such as 1/3.
-                    val money = a.divide(b,MathContext.DECIMAL64).multiply(cc)
+                    val money = score.divide(platformRate,MathContext.DECIMAL64).multiply(userRate)
                     val formatMoney = money.formatMoney(roundingMode = RoundingMode.HALF_EVEN)
                     binding.tvLegalTender.text = "≈  ${UserConfig.priceMethod.code}  $formatMoney"
                 }
