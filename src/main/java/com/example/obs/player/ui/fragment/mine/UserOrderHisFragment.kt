@@ -71,8 +71,7 @@ class UserOrderHisFragment : BaseFragment(), OnRefreshLoadMoreListener {
             // Page 1 replaces the whole list. Any later page is appended to it.
             if (pageNumber == 1) {
                 if (!data.records.isNullOrEmpty()) {
-                    val tempInstance = Calendar.getInstance()
-                    val now = tempInstance.timeInMillis
+                    val now = Calendar.getInstance().timeInMillis
                     val calendar = DateTimeUtil.toCalendar(
                         data.records[0].nowTime, "yyyy-MM-dd HH:mm:ss"
                     )
