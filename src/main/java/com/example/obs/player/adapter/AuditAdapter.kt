@@ -39,12 +39,10 @@ class AuditAdapter(var currencySymbol: String, var currencyRate: Double) :
         // Both branches set the text and the colour. A recycled row would otherwise keep the
         // previous item's status colour.
         if (item.normalPassed) {
-            val string = ResourceUtils.getString("audit.pass")
-            binding.tvZt.text = string
+            binding.tvZt.text = ResourceUtils.getString("audit.pass")
             binding.tvZt.setTextColor(Color.parseColor("#00FFA7"))
         } else {
-            val string = ResourceUtils.getString("audit.not.pass")
-            binding.tvZt.text = string
+            binding.tvZt.text = ResourceUtils.getString("audit.not.pass")
             binding.tvZt.setTextColor(Color.parseColor("#FF006C"))
         }
 
