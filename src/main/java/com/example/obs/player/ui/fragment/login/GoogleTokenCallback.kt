@@ -1,5 +1,6 @@
 package com.example.obs.player.ui.fragment.login
 
+import com.example.obs.player.model.LoginOrRegisterModel
 import org.json.JSONObject
 
 class GoogleTokenCallback(
@@ -8,6 +9,6 @@ class GoogleTokenCallback(
     override fun invoke(json: String) {
         // Non-JSON input throws JSONException. A missing access_token still reaches thirdLogin.
         fragment.googleAccessToken = JSONObject(json).optString("access_token")
-        fragment.thirdLogin(7, fragment.googleAccessToken)
+        fragment.thirdLogin(LoginOrRegisterModel.GOOGLE, fragment.googleAccessToken)
     }
 }

@@ -67,7 +67,7 @@ class InitRecycleViewClick(private val loginFragment: LoginOrRegisterFragment) :
             GoogleLoginDialog(url) {
                 // optString does not throw when access_token is absent.
                 loginFragment.googleAccessToken = JSONObject(it).optString("access_token")
-                loginFragment.thirdLogin(7, loginFragment.googleAccessToken)
+                loginFragment.thirdLogin(LoginOrRegisterModel.GOOGLE, loginFragment.googleAccessToken)
             }.show(loginFragment.childFragmentManager, null)
         } else if (model.isGuest) {
             // The dialog is not cancelable, so it cannot be dismissed while the guest login runs.
