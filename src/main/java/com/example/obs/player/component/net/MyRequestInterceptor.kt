@@ -15,10 +15,10 @@ class MyRequestInterceptor : Interceptor {
         val body = request.body as? FormBody ?: return chain.proceed(request)
         val fields = (0 until body.size).toList()
         val builder = FormBody.Builder()
-        fields.sortedWith(RequestComparatorA(body).thenComparing(RequestComparatorB(body)))
+        fields.sortedWith(FieldNameComparator(body).thenComparing(FieldValueComparator(body)))
             .forEach { builder.add(body.name(it), body.value(it)) }
         val ordered = builder.build()
-        val signed = (0 until ordered.size).sortedWith(RequestComparatorC(ordered))
+        val signed = (0 until ordered.size).sortedWith(EncodedNameComparator(ordered))
             .joinToString("&") { ordered.encodedName(it) + "=" + ordered.encodedValue(it) }
 
         return chain.proceed(request.newBuilder().post(ordered).header("sign", sign(signed)).build())
@@ -31,17 +31,17 @@ class MyRequestInterceptor : Interceptor {
 
         /** 按字段名称 */
         @JvmStatic
-        fun a(source: FormBody, first: Any?, second: Any?) =
+        fun compareNames(source: FormBody, first: Any?, second: Any?) =
             source.name(first as Int).compareTo(source.name(second as Int))
 
         /** 按字段的值 */
         @JvmStatic
-        fun b(source: FormBody, first: Any?, second: Any?) =
+        fun compareValues(source: FormBody, first: Any?, second: Any?) =
             source.value(first as Int).compareTo(source.value(second as Int))
 
         /** 按编码后的字段名称 */
         @JvmStatic
-        fun c(source: FormBody, first: Any?, second: Any?) =
+        fun compareEncodedNames(source: FormBody, first: Any?, second: Any?) =
             source.encodedName(first as Int).compareTo(source.encodedName(second as Int))
     }
 }

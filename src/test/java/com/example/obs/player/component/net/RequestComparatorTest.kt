@@ -11,9 +11,9 @@ class RequestComparatorTest {
     @Test
     fun comparatorsOrderFieldsAsTheInterceptorDefines() {
         // By name: "é" sorts after every ASCII name; equal names keep their order.
-        assertEquals(listOf(2, 3, 0, 1), fields.sortedWith(RequestComparatorA(body)))
-        assertEquals(listOf(3, 2, 0, 1), fields.sortedWith(RequestComparatorB(body)))
+        assertEquals(listOf(2, 3, 0, 1), fields.sortedWith(FieldNameComparator(body)))
+        assertEquals(listOf(3, 2, 0, 1), fields.sortedWith(FieldValueComparator(body)))
         // By encoded name: "%C3%A9" sorts before the letters.
-        assertEquals(listOf(1, 2, 3, 0), fields.sortedWith(RequestComparatorC(body)))
+        assertEquals(listOf(1, 2, 3, 0), fields.sortedWith(EncodedNameComparator(body)))
     }
 }
