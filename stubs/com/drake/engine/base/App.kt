@@ -1,5 +1,5 @@
-// Stand-in for Drake's Engine (not served): the application holder `app` (also reached as g.a())
-// and a_2, the stack of live activities whose top c() returns.
+// Stand-in for Drake's Engine (not served): the application holder `app` and ActivityStack, the
+// stack of live activities, whose top activity top() returns.
 package com.drake.engine.base
 
 import android.app.Activity
@@ -9,15 +9,11 @@ import androidx.fragment.app.FragmentActivity
 
 lateinit var app: Application
 
-object g {
-    fun a(): Application = app
-}
-
-object a_2 : Application.ActivityLifecycleCallbacks {
+object ActivityStack : Application.ActivityLifecycleCallbacks {
     private val stack = mutableListOf<Activity>()
     private var watched: Application? = null
 
-    fun c(): FragmentActivity? = stack.lastOrNull() as? FragmentActivity
+    fun top(): FragmentActivity? = stack.lastOrNull() as? FragmentActivity
 
     /** Called by the Engine bases on create: holds the application and starts following activities. */
     internal fun hold(activity: Activity) {
@@ -29,16 +25,16 @@ object a_2 : Application.ActivityLifecycleCallbacks {
             app = application
             application.registerActivityLifecycleCallbacks(this)
         }
-        top(activity)
+        moveToTop(activity)
     }
 
-    private fun top(activity: Activity) {
+    private fun moveToTop(activity: Activity) {
         stack.remove(activity)
         stack.add(activity)
     }
 
-    override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) = top(activity)
-    override fun onActivityResumed(activity: Activity) = top(activity)
+    override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) = moveToTop(activity)
+    override fun onActivityResumed(activity: Activity) = moveToTop(activity)
     override fun onActivityDestroyed(activity: Activity) {
         stack.remove(activity)
     }

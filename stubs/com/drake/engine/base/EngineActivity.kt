@@ -22,7 +22,7 @@ abstract class EngineActivity<B : ViewDataBinding?>(@LayoutRes private val conte
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        a_2.hold(this)
+        ActivityStack.hold(this)
         if (contentLayoutId != 0) {
             binding = DataBindingUtil.setContentView<ViewDataBinding>(this, contentLayoutId) as B
             binding?.setLifecycleOwner(this)

@@ -51,7 +51,7 @@ class GameReportAdapter: BaseQuickBindingAdapter<GameReportData.OrderReportDTO, 
 
             } else if (0L == item.platformId) {
                 // If this returns null, the click does nothing.
-                val context = com.drake.engine.base.a_2.c()
+                val context = com.drake.engine.base.ActivityStack.top()
                 context?.run {
                     context.startActivity(Intent(context, UserOrderHisActivity::class.java))
                 }

@@ -1,7 +1,7 @@
 package com.example.obs.player.constant
 
 import android.content.Intent
-import com.drake.engine.base.a_2
+import com.drake.engine.base.ActivityStack
 import com.drake.serialize.intent.fillIntentArguments
 import com.example.obs.player.component.database.UserDatabase
 import com.example.obs.player.ui.activity.login.LoginOrRegisterActivity
@@ -43,7 +43,7 @@ fun requireLogin(block: () -> Unit) {
 
 fun showLoginBottomSheet() {
     // When this returns null, no login screen opens.
-    a_2.c()?.apply {
+    ActivityStack.top()?.apply {
         val params = arrayOf<Pair<String, Any?>>("isLoginShow" to true)
         val intent = Intent(this, LoginOrRegisterActivity::class.java)
         if (params.isNotEmpty()) {
@@ -67,7 +67,7 @@ fun showLoginTips(
     } else if (loginDirectly) {
         showLoginBottomSheet()
     } else {
-        a_2.c()?.loginTipDialog {
+        ActivityStack.top()?.loginTipDialog {
             positive.text = languageString("alert.goTo.login")
             negative.text = languageString("common.cancel")
             title.text = languageString("common.hint")

@@ -1,9 +1,9 @@
 package com.example.obs.player.ui.dialog.base
 
 import android.os.Bundle
-import com.drake.engine.base.d
-import com.drake.engine.base.g
-import com.drake.engine.utils.n0_2
+import com.drake.engine.base.EngineDialog
+import com.drake.engine.base.app
+import com.drake.engine.utils.SizeUtils
 import com.example.obs.player.R
 import com.example.obs.player.databinding.DialogIosStyleTipsBinding
 import com.example.obs.player.utils.languageString
@@ -12,7 +12,7 @@ import com.example.obs.player.utils.languageString
  * Confirm/cancel dialog whose buttons only dismiss unless the caller's block sets other listeners.
  */
 class IosStyleTipDialog(context: android.content.Context) :
-    d<DialogIosStyleTipsBinding>(context) {
+    EngineDialog<DialogIosStyleTipsBinding>(context) {
 
     override fun initData() {
 
@@ -32,11 +32,11 @@ class IosStyleTipDialog(context: android.content.Context) :
         setContentView(R.layout.dialog_ios_style_tips)
         window?.let {
             val params = it.attributes
-            val metrics = g.a().resources.displayMetrics
+            val metrics = app.resources.displayMetrics
             // The shorter screen side keeps the width the same in portrait and landscape: a
-            // 1080x2340 display gives 1080 minus n0_2.a(130).
+            // 1080x2340 display gives 1080 minus SizeUtils.dp2px(130).
             val length = minOf(metrics.widthPixels, metrics.heightPixels)
-            params.width = length - n0_2.a(130)
+            params.width = length - SizeUtils.dp2px(130)
             it.attributes = params
         }
         binding.negative.languageString("common.cancel")

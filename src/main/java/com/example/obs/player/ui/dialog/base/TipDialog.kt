@@ -3,15 +3,15 @@ package com.example.obs.player.ui.dialog.base
 import android.content.Context
 import android.os.Bundle
 import android.text.method.ScrollingMovementMethod
-import com.drake.engine.base.d
-import com.drake.engine.base.g
-import com.drake.engine.utils.n0_2
+import com.drake.engine.base.EngineDialog
+import com.drake.engine.base.app
+import com.drake.engine.utils.SizeUtils
 import com.example.obs.player.R
 import com.example.obs.player.databinding.DialogTipBinding
 import com.example.obs.player.utils.languageString
 
 class TipDialog(context: Context, themeResId: Int = 0) :
-    d<DialogTipBinding>(context, themeResId) {
+    EngineDialog<DialogTipBinding>(context, themeResId) {
 
     override fun initData() {
 
@@ -31,11 +31,11 @@ class TipDialog(context: Context, themeResId: Int = 0) :
         setContentView(R.layout.dialog_tip)
         window?.let {
             val params = it.attributes
-            val metrics = g.a().resources.displayMetrics
+            val metrics = app.resources.displayMetrics
             // Width follows the shorter screen side so rotation does not change it; a 1080x2340
-            // display gives 1080 minus n0_2.a(80).
+            // display gives 1080 minus SizeUtils.dp2px(80).
             val length = minOf(metrics.widthPixels, metrics.heightPixels)
-            params.width = length - n0_2.a(80)
+            params.width = length - SizeUtils.dp2px(80)
             it.attributes = params
         }
         binding.negative.languageString("common.cancel")

@@ -93,8 +93,8 @@ fun DialogTipBinding.setCancelable(cancelable: Boolean) {
 
 /** With an action, the right button (its confirmKey, else confirm) closes the dialog and runs it, the left one cancels. */
 fun showCommonDialog(action: CommonDialogAction? = null, block: CommonDialog.() -> Unit = {}) {
-    val activity = com.drake.engine.base.a_2.c()
-    // When com.drake.engine.base.a_2.c() gives null, block never runs and nothing is shown.
+    val activity = com.drake.engine.base.ActivityStack.top()
+    // When com.drake.engine.base.ActivityStack.top() gives null, block never runs and nothing is shown.
     activity?.let {
         CommonDialog(it).apply {
             if (action != null) {

@@ -5,7 +5,7 @@ import com.drake.brv.utils.dividerSpace
 import com.drake.brv.utils.grid
 import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
-import com.drake.engine.utils.n0_2
+import com.drake.engine.utils.SizeUtils
 import com.drake.serialize.intent.bundle
 import com.drake.serialize.intent.openActivity
 import com.example.obs.player.R
@@ -24,7 +24,7 @@ class LiveHotRegionFragment : BasicFragment<FragmentLiveHotRegionBinding>(R.layo
     }
 
     override fun initView() {
-        binding.rv.dividerSpace(n0_2.a(2), DividerOrientation.VERTICAL)
+        binding.rv.dividerSpace(SizeUtils.dp2px(2), DividerOrientation.VERTICAL)
             .grid(4).setup {
                 addType<HotLiveRegion>(R.layout.item_hot_region)
                 onClick(R.id.cl_country_item_root) {

@@ -5,7 +5,7 @@ import android.app.Dialog
 import android.text.Editable
 import android.text.TextWatcher
 import android.view.View
-import com.drake.engine.utils.n0_2
+import com.drake.engine.utils.SizeUtils
 import com.drake.net.Post
 import com.drake.net.utils.TipUtils
 import com.drake.net.utils.scopeDialog
@@ -271,7 +271,7 @@ class WithdrawActivity : BasicActivity<ActivityWithdrawBinding>(R.layout.activit
             )
             binding.textView13.text =
                 "image".F(a_2(this@WithdrawActivity, R.drawable.modify_hint_ico_gray))
-                    .h(" ", d_2(n0_2.a(6)))
+                    .h(" ", d_2(SizeUtils.dp2px(6)))
                     .d(format)
 
             binding.tvBalance.text =

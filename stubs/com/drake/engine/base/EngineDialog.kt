@@ -1,4 +1,4 @@
-// Stand-in for Drake's Engine dialog base `d` (not served): setContentView(layout) binds the layout
+// Stand-in for Drake's Engine dialog base (not served): setContentView(layout) binds the layout
 // through data binding, then initView() and initData() run.
 package com.drake.engine.base
 
@@ -7,7 +7,7 @@ import android.content.Context
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 
-abstract class d<B : ViewDataBinding>(context: Context, themeResId: Int = 0) : Dialog(context, themeResId) {
+abstract class EngineDialog<B : ViewDataBinding>(context: Context, themeResId: Int = 0) : Dialog(context, themeResId) {
 
     lateinit var binding: B
 
