@@ -12,7 +12,7 @@ import kotlin.properties.ReadOnlyProperty
 fun Intent.fillIntentArguments(vararg params: Pair<String, Any?>): Intent = putExtras(bundleOf(*params))
 
 /** Adds the pairs to this fragment's arguments. */
-fun <T : Fragment> T.w(vararg params: Pair<String, Any?>): T = apply {
+fun <T : Fragment> T.withArguments(vararg params: Pair<String, Any?>): T = apply {
     arguments = (arguments ?: Bundle()).apply { putAll(bundleOf(*params)) }
 }
 

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.drake.net.Post
 import com.drake.net.utils.scopeNetLife
 import com.drake.serialize.intent.bundle
-import com.drake.serialize.intent.w
+import com.drake.serialize.intent.withArguments
 import com.example.obs.player.R
 import com.example.obs.player.adapter.GameLotteryHisAdapter
 import com.example.obs.player.adapter.PokerChipAdapter
@@ -91,7 +91,7 @@ class GameMainActivity : BasicActivity<ActivityGameMainBinding>(R.layout.activit
     private fun bet() {
         val page = supportFragmentManager.findFragmentById(R.id.fl_game) as? GameBaseFragment ?: return
         val orders = page.mViewModel.generateOrder(chips.dataList[chips.selectPosition].gold, null) ?: return
-        GameOrderDialogFragment().w("orderList" to ArrayList(orders), "goodsId" to gameId, "goodsName" to detail.gameName)
+        GameOrderDialogFragment().withArguments("orderList" to ArrayList(orders), "goodsId" to gameId, "goodsName" to detail.gameName)
             .show(supportFragmentManager, null)
     }
 

@@ -1,7 +1,7 @@
 package com.example.obs.player.ui.activity.login
 
 import com.drake.serialize.intent.bundle
-import com.drake.serialize.intent.w
+import com.drake.serialize.intent.withArguments
 import com.example.obs.player.R
 import com.example.obs.player.base.BasicActivity
 import com.example.obs.player.databinding.ActivityLoginOrRegisterBinding
@@ -16,7 +16,7 @@ class LoginOrRegisterActivity :
 
     override fun initView() {
         supportFragmentManager.beginTransaction()
-            .replace(R.id.fl_login, LoginOrRegisterFragment().w("isLoginShow" to isLoginShow)).commit()
+            .replace(R.id.fl_login, LoginOrRegisterFragment().withArguments("isLoginShow" to isLoginShow)).commit()
     }
 
     override fun initData() {}

@@ -2,7 +2,7 @@ package com.example.obs.player.ui.fragment.main
 
 import com.drake.net.Post
 import com.drake.net.utils.scopeNetLife
-import com.drake.serialize.intent.w
+import com.drake.serialize.intent.withArguments
 import com.example.obs.player.R
 import com.example.obs.player.base.BasicFragment
 import com.example.obs.player.component.data.HotLiveRegion
@@ -26,7 +26,7 @@ class HomeFragment : BasicFragment<FragmentHomeBinding>(R.layout.fragment_home) 
     override fun initData() {
         scopeNetLife {
             val regions = Post<List<HotLiveRegion>>("/live-service/v3/public/live/hot-region").await()
-            val fragment = LiveHotRegionFragment().w("data" to ArrayList(regions))
+            val fragment = LiveHotRegionFragment().withArguments("data" to ArrayList(regions))
             childFragmentManager.beginTransaction().replace(R.id.fl_region, fragment).commit()
         }
     }

@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.drake.net.utils.scopeNetLife
-import com.drake.serialize.intent.w
+import com.drake.serialize.intent.withArguments
 import com.drake.serialize.intent.fillIntentArguments
 import com.example.obs.player.adapter.UserOrderHisAdapter
 import com.example.obs.player.base.BaseFragment
@@ -28,7 +28,7 @@ class UserOrderHisFragment : BaseFragment(), OnRefreshLoadMoreListener {
     companion object {
         @JvmStatic
         fun newInstance(orderStatus: String): UserOrderHisFragment =
-            UserOrderHisFragment().w(
+            UserOrderHisFragment().withArguments(
                 "orderStatus" to orderStatus
             )
     }
