@@ -9,9 +9,9 @@ import android.text.style.DynamicDrawableSpan
 import android.text.style.ImageSpan
 import android.text.style.ReplacementSpan
 
-class a_2(context: Context, drawableRes: Int) : ImageSpan(context, drawableRes, DynamicDrawableSpan.ALIGN_CENTER)
+class CenterImageSpan(context: Context, drawableRes: Int) : ImageSpan(context, drawableRes, DynamicDrawableSpan.ALIGN_CENTER)
 
-class d_2(private val width: Int) : ReplacementSpan() {
+class MarginSpan(private val width: Int) : ReplacementSpan() {
     override fun getSize(paint: Paint, text: CharSequence?, start: Int, end: Int, fm: Paint.FontMetricsInt?) = width
 
     override fun draw(

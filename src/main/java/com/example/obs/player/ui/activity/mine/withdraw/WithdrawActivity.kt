@@ -12,8 +12,10 @@ import com.drake.net.utils.scopeDialog
 import com.drake.net.utils.scopeNetLife
 import com.drake.serialize.intent.bundle
 import com.drake.serialize.intent.startActivity
-import com.drake.spannable.span.a_2
-import com.drake.spannable.span.d_2
+import com.drake.spannable.addSpan
+import com.drake.spannable.setSpan
+import com.drake.spannable.span.CenterImageSpan
+import com.drake.spannable.span.MarginSpan
 import com.example.obs.player.R
 import com.example.obs.player.base.BasicActivity
 import com.example.obs.player.constant.UserConfig
@@ -38,9 +40,6 @@ import com.example.obs.player.utils.removeThousandsSeparators
 import com.example.obs.player.utils.toDecimal
 import java.math.BigDecimal
 import java.math.RoundingMode
-import o3.F
-import o3.d
-import o3.h
 
 /**
  * Withdraw screen. Server limits and balance are in cents of the coin unit. The user types in the
@@ -270,9 +269,9 @@ class WithdrawActivity : BasicActivity<ActivityWithdrawBinding>(R.layout.activit
                     .formatMoney()
             )
             binding.textView13.text =
-                "image".F(a_2(this@WithdrawActivity, R.drawable.modify_hint_ico_gray))
-                    .h(" ", d_2(SizeUtils.dp2px(6)))
-                    .d(format)
+                "image".setSpan(CenterImageSpan(this@WithdrawActivity, R.drawable.modify_hint_ico_gray))
+                    .addSpan(" ", MarginSpan(SizeUtils.dp2px(6)))
+                    .addSpan(format)
 
             binding.tvBalance.text =
                 currencySymbol + BigDecimal(checkWithdrawConfig.balance.toString())
