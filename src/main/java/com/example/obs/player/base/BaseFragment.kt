@@ -19,12 +19,12 @@ open class BaseFragment : Fragment() {
         dialog.show()
     }
 
-    fun cancelLoadToast() {
+    fun cancelLoadDialog() {
         loadDialog?.dismiss()
     }
 
     override fun onDestroyView() {
-        cancelLoadToast()
+        cancelLoadDialog()
         loadDialog = null
         super.onDestroyView()
     }

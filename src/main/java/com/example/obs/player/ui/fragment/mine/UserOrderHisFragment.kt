@@ -108,7 +108,7 @@ class UserOrderHisFragment : BaseFragment(), OnRefreshLoadMoreListener {
                 binding.refreshLayout.finishLoadMore(false)
             }
         }.finally {
-            cancelLoadToast()
+            cancelLoadDialog()
         }
     }
 
