@@ -14,9 +14,9 @@ import com.example.obs.player.utils.ResourceUtils
  * to apply currencyRate, although the rate is still passed in.
  */
 class AuditAdapter(var currencySymbol: String, var currencyRate: Double) :
-    BaseQuickBindingAdapter<AuditsData.Re, ItemAuditListBinding>(R.layout.item_audit_list) {
+    BaseQuickBindingAdapter<AuditsData.Record, ItemAuditListBinding>(R.layout.item_audit_list) {
 
-    override fun onConvert(helper: BaseBindingViewHolder<ItemAuditListBinding>, item: AuditsData.Re, binding: ItemAuditListBinding) {
+    override fun onConvert(helper: BaseBindingViewHolder<ItemAuditListBinding>, item: AuditsData.Record, binding: ItemAuditListBinding) {
 
         binding. tvRked.text = "$currencySymbol ${
             UserConfig.priceMethod.getMoney(

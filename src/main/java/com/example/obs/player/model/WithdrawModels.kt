@@ -33,10 +33,10 @@ class WithdrawalListModel {
 }
 
 @Serializable
-data class AuditsData(val records: List<Re> = emptyList()) {
+data class AuditsData(val records: List<Record> = emptyList()) {
     /** A deposit: its amount, the turnover it needs (amountPayable) and the turnover done. */
     @Serializable
-    data class Re(
+    data class Record(
         val amount: Long = 0,
         val amountPayable: String = "",
         val consumption: String = "",
