@@ -116,7 +116,7 @@ internal suspend fun HotFragment.refreshHotData(scope: CoroutineScope, refreshLa
         refreshLayout.addData(temp, hasMore = menuAddDataCallback())
     } else {
         val homeLivesModelDeferred = scope.Post<LivesModel>(
-            "/live-service/v3/public/live/room-index",
+            HotFragment.ROOM_INDEX,
             block = fetchLivesRequest(refreshLayout)
         )
         val livesDeferred = homeLivesModelDeferred.await()
