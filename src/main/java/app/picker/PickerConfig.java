@@ -12,11 +12,11 @@ import com.contrarywind.view.WheelView;
 
 import java.util.Calendar;
 
-import listener.OptionsSelectChangeListener;
-import listener.OptionsSelectListener;
-import listener.PickerListener;
-import listener.TimeSelectChangeListener;
-import listener.TimeSelectListener;
+import com.bigkoo.pickerview.listener.OptionsSelectChangeListener;
+import com.bigkoo.pickerview.listener.OptionsSelectListener;
+import com.bigkoo.pickerview.listener.PickerListener;
+import com.bigkoo.pickerview.listener.TimeSelectChangeListener;
+import com.bigkoo.pickerview.listener.TimeSelectListener;
 
 public class PickerConfig {
     /**

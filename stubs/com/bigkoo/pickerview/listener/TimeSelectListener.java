@@ -1,5 +1,5 @@
 // Stand-in for Android-PickerView's listener type (not served); PickerConfig only holds it.
-package listener;
+package com.bigkoo.pickerview.listener;
 
-public interface PickerListener {
+public interface TimeSelectListener {
 }
