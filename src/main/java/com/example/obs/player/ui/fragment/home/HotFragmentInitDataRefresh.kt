@@ -143,7 +143,7 @@ internal suspend fun HotFragment.refreshHotData(scope: CoroutineScope, refreshLa
                 // Badges pair with games by position; a game beyond bargeList's length gets -1.
                 gameJsonFromJson.forEachIndexed { index, item ->
                     //position 获取bargeList 获取下标
-                    item.barge = (bargeList.getOrNull(index) ?: -1).toInt()
+                    item.barge = bargeList.getOrNull(index) ?: -1
                 }
 
                 val hotGameList = HomeHotGameModelList(gameJsonFromJson)
