@@ -116,7 +116,7 @@ internal suspend fun HotFragment.refreshHotData(scope: CoroutineScope, refreshLa
         refreshLayout.addData(temp, hasMore = menuAddDataCallback())
     } else {
         val homeLivesModelDeferred = scope.Post<LivesModel>(
-            "/live-service/v3/public/live/room-index",
+            HotFragment.ROOM_INDEX,
             block = fetchLivesRequest(refreshLayout)
         )
         val livesDeferred = homeLivesModelDeferred.await()
@@ -143,7 +143,7 @@ internal suspend fun HotFragment.refreshHotData(scope: CoroutineScope, refreshLa
                 // Badges pair with games by position; a game beyond bargeList's length gets -1.
                 gameJsonFromJson.forEachIndexed { index, item ->
                     //position 获取bargeList 获取下标
-                    item.barge = (bargeList.getOrNull(index) ?: -1).toInt()
+                    item.barge = bargeList.getOrNull(index) ?: -1
                 }
 
                 val hotGameList = HomeHotGameModelList(gameJsonFromJson)
