@@ -55,19 +55,6 @@ import kotlin.concurrent.thread
 
 /**
  * 直播间: 房间信息 (维护、禁入、收费) → 相机与麦克风权限 → Zego 登录并播放; 聊天 socket, 礼物, 关注, 主播卡片, 投注.
- *
- * The members named by a letter, one room action each:
- * A leave (asks to follow the anchor first) · r open the gift panel · a send the chosen gift ·
- * v send the chat input · k the anchor's card · h follow the anchor · x the bet sheet with the anchor's order ·
- * p the PK anchor's card ·
- * o a touch on the video closes the gift panel · z load the member's and the room's info · d enter: ask for camera and microphone ·
- * g play the stream · f connect the chat · B load the gift list · u refresh the balance (every minute) ·
- * n log out of the Zego room · EventHandeV2.a reconnect the chat after delay · EventHandeV2.b log the chat in
- * with its key · EventHandeV2.d the chat is in: the entry banner · EventHandeV2.e the chat is lost: its tip ·
- * JsObject.a close the gift panel.
- * The named ones: i a chat line arrives · w a chat user's card · j the entry banner is over · s follow from
- * the remind dialog, then leave · c the recharge confirm: reload the balance · q reconnect from the chat tip ·
- * b close the toy tip · t the Zego room login's result.
  */
 class LiveManager(val activity: FragmentActivity, val roomId: String) {
     private val main = Handler(Looper.getMainLooper())
@@ -209,21 +196,21 @@ class LiveManager(val activity: FragmentActivity, val roomId: String) {
         }
     }
 
-    object EventHandeV2 {
+    object ChatEvents {
         @JvmStatic
-        fun a(delay: Long, manager: LiveManager) {
+        fun reconnectLater(delay: Long, manager: LiveManager) {
             manager.main.postDelayed(LiveManagerTaskF(manager), delay)
         }
 
         @JvmStatic
-        fun b(manager: LiveManager) {
+        fun login(manager: LiveManager) {
             with(manager) {
                 send(CmdConstant.login(uid, roomId, loginKey, info.limit))
             }
         }
 
         @JvmStatic
-        fun d(manager: LiveManager) {
+        fun onLoggedIn(manager: LiveManager) {
             with(manager) {
                 chatTips.visibility = View.GONE
                 entry.show(nickname, languageString("live.entered"), BANNER_TIME, LiveManagerSpanListener(this))
@@ -231,14 +218,14 @@ class LiveManager(val activity: FragmentActivity, val roomId: String) {
         }
 
         @JvmStatic
-        fun e(manager: LiveManager) {
+        fun onLost(manager: LiveManager) {
             manager.chatTips.show(languageString("live.chat.lost"))
         }
     }
 
-    object JsObject {
+    object GiftPanel {
         @JvmStatic
-        fun a(manager: LiveManager) {
+        fun close(manager: LiveManager) {
             manager.giftPanel.visibility = View.GONE
             manager.toyTips.visibility = View.GONE
         }
@@ -267,7 +254,7 @@ class LiveManager(val activity: FragmentActivity, val roomId: String) {
             private set
 
         @JvmStatic
-        fun A(manager: LiveManager, view: View) {
+        fun leave(manager: LiveManager, view: View) {
             with(manager) {
                 if (info.anchorId.isEmpty() || info.following) return activity.finish()
                 RemindFollowDialog(info.anchorName).apply { guanzhuListener = LiveManagerGuanzhuListener(manager) }
@@ -276,7 +263,7 @@ class LiveManager(val activity: FragmentActivity, val roomId: String) {
         }
 
         @JvmStatic
-        fun r(manager: LiveManager, view: View) {
+        fun openGiftPanel(manager: LiveManager, view: View) {
             with(manager) {
                 giftPanel.visibility = View.VISIBLE
                 if (gifts.itemCount == 0) main.post(LiveManagerTaskU(this))
@@ -284,7 +271,7 @@ class LiveManager(val activity: FragmentActivity, val roomId: String) {
         }
 
         @JvmStatic
-        fun a(manager: LiveManager, view: View) {
+        fun sendGift(manager: LiveManager, view: View) {
             with(manager) {
                 val gift = gifts.selectBean ?: return toast(languageString("live.gift.select"))
                 activity.scopeNetLife {
@@ -299,7 +286,7 @@ class LiveManager(val activity: FragmentActivity, val roomId: String) {
         }
 
         @JvmStatic
-        fun v(manager: LiveManager, view: View) {
+        fun sendChat(manager: LiveManager, view: View) {
             with(manager) {
                 val text = chatInput.text.toString().trim()
                 if (text.isEmpty()) return
@@ -314,7 +301,7 @@ class LiveManager(val activity: FragmentActivity, val roomId: String) {
         }
 
         @JvmStatic
-        fun k(manager: LiveManager, view: View) {
+        fun showAnchorCard(manager: LiveManager, view: View) {
             with(manager) {
                 anchorCard = card(UserInfoBean(info.anchorHead, info.anchorName, info.fansNum, 0, info.following),
                     LiveManagerAnchorInfoClickListener(this))
@@ -322,32 +309,32 @@ class LiveManager(val activity: FragmentActivity, val roomId: String) {
         }
 
         @JvmStatic
-        fun h(manager: LiveManager, view: View) = manager.followAnchor {}
+        fun followFromButton(manager: LiveManager, view: View) = manager.followAnchor {}
 
         @JvmStatic
-        fun x(manager: LiveManager, view: View) = with(manager) {
+        fun showBetSheet(manager: LiveManager, view: View) = with(manager) {
             val order = Gson().fromJson(info.order.toString(), PlayerGameOrderDto.OrderArrBean::class.java)
             LiveGameOrderDialogFragment.getInstance(arrayListOf(PlayerGameOrderDto().also { it.orderArr = order }),
                 ORDER_FOLLOW, roomId, roomId, order.gameId, order.gameName).show(activity.supportFragmentManager, null)
         }
 
         @JvmStatic
-        fun p(manager: LiveManager, view: View) {
+        fun showPkCard(manager: LiveManager, view: View) {
             with(manager) {
                 pkCard = card(UserInfoBean(nickname = info.pkAnchorName), LiveManagerPkAnchorClickListener(this))
             }
         }
 
         @JvmStatic
-        fun o(view: View, event: MotionEvent): Boolean {
+        fun closeGiftPanelOnTouch(view: View, event: MotionEvent): Boolean {
             val manager = current ?: return false
             if (event.action != MotionEvent.ACTION_DOWN || manager.giftPanel.visibility != View.VISIBLE) return false
-            JsObject.a(manager)
+            GiftPanel.close(manager)
             return true
         }
 
         @JvmStatic
-        fun z(manager: LiveManager) {
+        fun loadRoom(manager: LiveManager) {
             with(manager) {
                 activity.scopeNetLife {
                     if (UserConfig.loginData.token.isNotEmpty()) {
@@ -373,19 +360,19 @@ class LiveManager(val activity: FragmentActivity, val roomId: String) {
         }
 
         @JvmStatic
-        fun d(manager: LiveManager) {
+        fun enter(manager: LiveManager) {
             PermissionRequest(manager.activity, LiveManagerZegoEventCallback(manager)).apply {
                 setPermissions(listOf(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO))
             }.request()
         }
 
         @JvmStatic
-        fun g(manager: LiveManager) {
+        fun playStream(manager: LiveManager) {
             ZegoExpressEngine.getEngine().startPlayingStream(manager.roomId, manager.zegoView)
         }
 
         @JvmStatic
-        fun f(manager: LiveManager) {
+        fun connectChat(manager: LiveManager) {
             with(manager) {
                 if (chat != null || left) return
                 val host = Uri.parse(NetworkConfig.getInstance().serverUrl).host
@@ -404,14 +391,14 @@ class LiveManager(val activity: FragmentActivity, val roomId: String) {
         }
 
         @JvmStatic
-        fun B(manager: LiveManager) {
+        fun loadGifts(manager: LiveManager) {
             with(manager) {
                 activity.scopeNetLife { gifts.dataList = Post<GiftListDto>(GIFT_LIST).await().rows }
             }
         }
 
         @JvmStatic
-        fun u(manager: LiveManager) {
+        fun refreshBalance(manager: LiveManager) {
             with(manager) {
                 activity.scopeNetLife { showBalance(Post<Long>(BALANCE).await()) }
                 main.postDelayed(LiveManagerTaskT(this), BALANCE_PERIOD)
@@ -419,12 +406,12 @@ class LiveManager(val activity: FragmentActivity, val roomId: String) {
         }
 
         @JvmStatic
-        fun n() {
+        fun logoutRoom() {
             ZegoExpressEngine.getEngine().logoutRoom()
         }
 
         @JvmStatic
-        fun i(manager: LiveManager, message: String) {
+        fun showChatLine(manager: LiveManager, message: String) {
             with(manager) {
                 val json = JSONObject(message)
                 val data = json.optJSONObject("data")
@@ -442,7 +429,7 @@ class LiveManager(val activity: FragmentActivity, val roomId: String) {
         }
 
         @JvmStatic
-        fun w(manager: LiveManager, user: ChatUserBean) {
+        fun showChatUserCard(manager: LiveManager, user: ChatUserBean) {
             with(manager) {
                 var userCard: AnchorInfoDialog? = null
                 userCard = card(UserInfoBean(nickname = user.nickname)) { follow(user.uid) { userCard?.changeState(true) } }
@@ -450,32 +437,32 @@ class LiveManager(val activity: FragmentActivity, val roomId: String) {
         }
 
         @JvmStatic
-        fun j(manager: LiveManager) {
+        fun hideEntryBanner(manager: LiveManager) {
             manager.entry.visibility = View.GONE
         }
 
         @JvmStatic
-        fun s(manager: LiveManager) = manager.followAnchor { manager.activity.finish() }
+        fun followAndLeave(manager: LiveManager) = manager.followAnchor { manager.activity.finish() }
 
         @JvmStatic
-        fun c(manager: LiveManager, dialog: ConfirmRechargeDialog, view: View) {
+        fun reloadBalanceAfterRecharge(manager: LiveManager, dialog: ConfirmRechargeDialog, view: View) {
             dialog.dismiss()
             manager.activity.scopeNetLife { manager.showBalance(Post<Long>(BALANCE).await()) }
         }
 
         @JvmStatic
-        fun q(manager: LiveManager, view: BaseTipsView) {
+        fun reconnectChat(manager: LiveManager, view: BaseTipsView) {
             view.visibility = View.GONE
-            f(manager)
+            connectChat(manager)
         }
 
         @JvmStatic
-        fun b(manager: LiveManager, view: BaseTipsView) {
+        fun closeToyTip(manager: LiveManager, view: BaseTipsView) {
             view.visibility = View.GONE
         }
 
         @JvmStatic
-        fun t(errorCode: Int, extendedData: JSONObject) {
+        fun onRoomLogin(errorCode: Int, extendedData: JSONObject) {
             val manager = current ?: return
             if (errorCode != 0) {
                 toast(languageString("live.login.failed", errorCode))

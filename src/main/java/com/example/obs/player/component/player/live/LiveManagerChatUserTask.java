@@ -3,7 +3,7 @@ package com.example.obs.player.component.player.live;
 import com.example.obs.player.model.danmu.ChatUserBean;
 
 /**
- * Holds the chat user given at construction and passes it with the manager to LiveManager.w when
+ * Holds the chat user given at construction and passes it with the manager to LiveManager.showChatUserCard when
  * run.
  */
 public final class LiveManagerChatUserTask implements Runnable {
@@ -17,6 +17,6 @@ public final class LiveManagerChatUserTask implements Runnable {
 
     @Override
     public final void run() {
-        LiveManager.w(manager, chatUser);
+        LiveManager.showChatUserCard(manager, chatUser);
     }
 }

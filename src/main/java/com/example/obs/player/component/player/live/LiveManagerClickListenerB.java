@@ -3,7 +3,7 @@ package com.example.obs.player.component.player.live;
 import android.view.View;
 
 /**
- * Click handler that forwards the manager and clicked view to LiveManager.A.
+ * Click handler that forwards the manager and clicked view to LiveManager.leave.
  */
 public final class LiveManagerClickListenerB implements View.OnClickListener {
     public final LiveManager manager;
@@ -14,6 +14,6 @@ public final class LiveManagerClickListenerB implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        LiveManager.A(manager, view);
+        LiveManager.leave(manager, view);
     }
 }

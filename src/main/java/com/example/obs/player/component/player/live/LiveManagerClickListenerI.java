@@ -3,7 +3,7 @@ package com.example.obs.player.component.player.live;
 import android.view.View;
 
 /**
- * Click handler that forwards the manager and clicked view to LiveManager.r.
+ * Click handler that forwards the manager and clicked view to LiveManager.openGiftPanel.
  */
 public final class LiveManagerClickListenerI implements View.OnClickListener {
     public final LiveManager manager;
@@ -14,6 +14,6 @@ public final class LiveManagerClickListenerI implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        LiveManager.r(manager, view);
+        LiveManager.openGiftPanel(manager, view);
     }
 }

@@ -3,7 +3,7 @@ package com.example.obs.player.component.player.live;
 import android.view.View;
 
 /**
- * Click handler that forwards the manager and clicked view to LiveManager.a.
+ * Click handler that forwards the manager and clicked view to LiveManager.sendGift.
  */
 public final class LiveManagerClickListenerJ implements View.OnClickListener {
     public final LiveManager manager;
@@ -14,6 +14,6 @@ public final class LiveManagerClickListenerJ implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        LiveManager.a(manager, view);
+        LiveManager.sendGift(manager, view);
     }
 }

@@ -11,6 +11,6 @@ public final class LiveManagerClickListenerK implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        LiveManager.v(manager, view);
+        LiveManager.sendChat(manager, view);
     }
 }

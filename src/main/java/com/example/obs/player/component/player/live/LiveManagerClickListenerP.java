@@ -3,7 +3,7 @@ package com.example.obs.player.component.player.live;
 import android.view.View;
 
 /**
- * Click handler that forwards the manager and clicked view to LiveManager.p.
+ * Click handler that forwards the manager and clicked view to LiveManager.showPkCard.
  */
 public final class LiveManagerClickListenerP implements View.OnClickListener {
     public final LiveManager manager;
@@ -14,6 +14,6 @@ public final class LiveManagerClickListenerP implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        LiveManager.p(manager, view);
+        LiveManager.showPkCard(manager, view);
     }
 }

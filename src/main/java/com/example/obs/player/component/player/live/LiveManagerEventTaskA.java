@@ -14,6 +14,6 @@ public final class LiveManagerEventTaskA implements Runnable {
 
     @Override
     public final void run() {
-        LiveManager.EventHandeV2.a(delay, manager);
+        LiveManager.ChatEvents.reconnectLater(delay, manager);
     }
 }

@@ -1,7 +1,7 @@
 package com.example.obs.player.component.player.live;
 
 /**
- * Runnable that calls LiveManager.EventHandeV2.d with the captured manager.
+ * Runnable that calls LiveManager.ChatEvents.onLoggedIn with the captured manager.
  */
 public final class LiveManagerEventTaskD implements Runnable {
     public final LiveManager manager;
@@ -12,6 +12,6 @@ public final class LiveManagerEventTaskD implements Runnable {
 
     @Override
     public final void run() {
-        LiveManager.EventHandeV2.d(manager);
+        LiveManager.ChatEvents.onLoggedIn(manager);
     }
 }

@@ -3,7 +3,7 @@ package com.example.obs.player.component.player.live;
 import com.example.obs.player.ui.widget.dialog.RemindFollowDialog;
 
 /**
- * The follow click from RemindFollowDialog reaches LiveManager.s together with the captured
+ * The follow click from RemindFollowDialog reaches LiveManager.followAndLeave together with the captured
  * manager.
  */
 public final class LiveManagerGuanzhuListener implements RemindFollowDialog.GuanzhuListener {
@@ -15,6 +15,6 @@ public final class LiveManagerGuanzhuListener implements RemindFollowDialog.Guan
 
     @Override
     public final void onClickGuanzhuListener() {
-        LiveManager.s(manager);
+        LiveManager.followAndLeave(manager);
     }
 }

@@ -1,7 +1,7 @@
 package com.example.obs.player.component.player.live;
 
 /**
- * Runnable that calls LiveManager.JsObject.a with the captured manager.
+ * Runnable that calls LiveManager.GiftPanel.close with the captured manager.
  */
 public final class LiveManagerJsObjectTask implements Runnable {
     public final LiveManager manager;
@@ -12,6 +12,6 @@ public final class LiveManagerJsObjectTask implements Runnable {
 
     @Override
     public final void run() {
-        LiveManager.JsObject.a(manager);
+        LiveManager.GiftPanel.close(manager);
     }
 }

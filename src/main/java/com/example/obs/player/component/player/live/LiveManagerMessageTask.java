@@ -1,7 +1,7 @@
 package com.example.obs.player.component.player.live;
 
 /**
- * Holds the manager and message so that LiveManager.i gets both when run.
+ * Holds the manager and message so that LiveManager.showChatLine gets both when run.
  */
 public final class LiveManagerMessageTask implements Runnable {
     public final LiveManager manager;
@@ -14,6 +14,6 @@ public final class LiveManagerMessageTask implements Runnable {
 
     @Override
     public final void run() {
-        LiveManager.i(manager, this.message);
+        LiveManager.showChatLine(manager, this.message);
     }
 }

@@ -1,7 +1,7 @@
 package com.example.obs.player.component.player.live;
 
 /**
- * Stateless Runnable that calls static LiveManager.n with no arguments.
+ * Stateless Runnable that calls static LiveManager.logoutRoom with no arguments.
  */
 public final class LiveManagerNoArgTask implements Runnable {
     public LiveManagerNoArgTask() {
@@ -9,6 +9,6 @@ public final class LiveManagerNoArgTask implements Runnable {
 
     @Override
     public final void run() {
-        LiveManager.n();
+        LiveManager.logoutRoom();
     }
 }

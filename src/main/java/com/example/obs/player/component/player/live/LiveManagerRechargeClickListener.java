@@ -6,7 +6,7 @@ import com.example.obs.player.ui.widget.dialog.ConfirmRechargeDialog;
 
 /**
  * The constructor takes the manager, then the dialog. Clicks forward the manager, dialog and view
- * to LiveManager.c.
+ * to LiveManager.reloadBalanceAfterRecharge.
  */
 public final class LiveManagerRechargeClickListener implements View.OnClickListener {
     public final ConfirmRechargeDialog dialog;
@@ -19,6 +19,6 @@ public final class LiveManagerRechargeClickListener implements View.OnClickListe
 
     @Override
     public final void onClick(View view) {
-        LiveManager.c(manager, dialog, view);
+        LiveManager.reloadBalanceAfterRecharge(manager, dialog, view);
     }
 }

@@ -3,7 +3,7 @@ package com.example.obs.player.component.player.live;
 import com.example.obs.player.ui.widget.EasySpan;
 
 /**
- * When the span reports over(), LiveManager.j runs with the captured manager.
+ * When the span reports over(), LiveManager.hideEntryBanner runs with the captured manager.
  */
 public final class LiveManagerSpanListener implements EasySpan.EasySpanListener {
     public final LiveManager manager;
@@ -14,6 +14,6 @@ public final class LiveManagerSpanListener implements EasySpan.EasySpanListener 
 
     @Override
     public final void over() {
-        LiveManager.j(manager);
+        LiveManager.hideEntryBanner(manager);
     }
 }

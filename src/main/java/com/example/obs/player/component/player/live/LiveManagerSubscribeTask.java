@@ -1,7 +1,7 @@
 package com.example.obs.player.component.player.live;
 
 /**
- * Runnable that calls LiveManager.d with the captured manager.
+ * Runnable that calls LiveManager.enter with the captured manager.
  */
 public final class LiveManagerSubscribeTask implements Runnable {
     public final LiveManager manager;
@@ -12,6 +12,6 @@ public final class LiveManagerSubscribeTask implements Runnable {
 
     @Override
     public final void run() {
-        LiveManager.d(manager);
+        LiveManager.enter(manager);
     }
 }

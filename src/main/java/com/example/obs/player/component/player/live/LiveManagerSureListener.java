@@ -3,7 +3,7 @@ package com.example.obs.player.component.player.live;
 import com.example.obs.player.ui.widget.BaseTipsView;
 
 /**
- * Confirm handler that passes the manager and the confirmed tips view to LiveManager.q.
+ * Confirm handler that passes the manager and the confirmed tips view to LiveManager.reconnectChat.
  */
 public final class LiveManagerSureListener implements BaseTipsView.OnSureListener {
     public final LiveManager manager;
@@ -14,6 +14,6 @@ public final class LiveManagerSureListener implements BaseTipsView.OnSureListene
 
     @Override
     public final void onSure(BaseTipsView baseTipsView) {
-        LiveManager.q(manager, baseTipsView);
+        LiveManager.reconnectChat(manager, baseTipsView);
     }
 }

@@ -3,7 +3,7 @@ package com.example.obs.player.component.player.live;
 import com.example.obs.player.ui.widget.BaseTipsView;
 
 /**
- * Confirm handler that passes the manager and the confirmed tips view to LiveManager.b.
+ * Confirm handler that passes the manager and the confirmed tips view to LiveManager.closeToyTip.
  */
 public final class LiveManagerSureListenerV implements BaseTipsView.OnSureListener {
     public final LiveManager manager;
@@ -14,6 +14,6 @@ public final class LiveManagerSureListenerV implements BaseTipsView.OnSureListen
 
     @Override
     public final void onSure(BaseTipsView baseTipsView) {
-        LiveManager.b(manager, baseTipsView);
+        LiveManager.closeToyTip(manager, baseTipsView);
     }
 }

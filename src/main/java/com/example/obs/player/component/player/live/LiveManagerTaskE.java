@@ -1,7 +1,7 @@
 package com.example.obs.player.component.player.live;
 
 /**
- * Runnable that calls LiveManager.z with the manager captured at construction.
+ * Runnable that calls LiveManager.loadRoom with the manager captured at construction.
  */
 public final class LiveManagerTaskE implements Runnable {
     public final LiveManager manager;
@@ -12,6 +12,6 @@ public final class LiveManagerTaskE implements Runnable {
 
     @Override
     public final void run() {
-        LiveManager.z(manager);
+        LiveManager.loadRoom(manager);
     }
 }

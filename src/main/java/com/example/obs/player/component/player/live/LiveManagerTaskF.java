@@ -1,7 +1,7 @@
 package com.example.obs.player.component.player.live;
 
 /**
- * Runnable that calls LiveManager.f with the manager captured at construction.
+ * Runnable that calls LiveManager.connectChat with the manager captured at construction.
  */
 public final class LiveManagerTaskF implements Runnable {
     public final LiveManager manager;
@@ -12,6 +12,6 @@ public final class LiveManagerTaskF implements Runnable {
 
     @Override
     public final void run() {
-        LiveManager.f(manager);
+        LiveManager.connectChat(manager);
     }
 }

@@ -1,7 +1,7 @@
 package com.example.obs.player.component.player.live;
 
 /**
- * Runnable that calls LiveManager.d with the manager captured at construction.
+ * Runnable that calls LiveManager.enter with the manager captured at construction.
  */
 public final class LiveManagerTaskH implements Runnable {
     public final LiveManager manager;
@@ -12,6 +12,6 @@ public final class LiveManagerTaskH implements Runnable {
 
     @Override
     public final void run() {
-        LiveManager.d(manager);
+        LiveManager.enter(manager);
     }
 }

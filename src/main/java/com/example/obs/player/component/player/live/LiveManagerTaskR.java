@@ -1,7 +1,7 @@
 package com.example.obs.player.component.player.live;
 
 /**
- * Runnable that calls LiveManager.g with the manager captured at construction.
+ * Runnable that calls LiveManager.playStream with the manager captured at construction.
  */
 public final class LiveManagerTaskR implements Runnable {
     public final LiveManager manager;
@@ -12,6 +12,6 @@ public final class LiveManagerTaskR implements Runnable {
 
     @Override
     public final void run() {
-        LiveManager.g(manager);
+        LiveManager.playStream(manager);
     }
 }

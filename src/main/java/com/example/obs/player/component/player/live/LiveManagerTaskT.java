@@ -1,7 +1,7 @@
 package com.example.obs.player.component.player.live;
 
 /**
- * Runnable that calls LiveManager.u with the manager captured at construction.
+ * Runnable that calls LiveManager.refreshBalance with the manager captured at construction.
  */
 public final class LiveManagerTaskT implements Runnable {
     public final LiveManager manager;
@@ -12,6 +12,6 @@ public final class LiveManagerTaskT implements Runnable {
 
     @Override
     public final void run() {
-        LiveManager.u(manager);
+        LiveManager.refreshBalance(manager);
     }
 }

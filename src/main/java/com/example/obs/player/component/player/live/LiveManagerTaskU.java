@@ -1,7 +1,7 @@
 package com.example.obs.player.component.player.live;
 
 /**
- * Runnable that calls LiveManager.B with the manager captured at construction.
+ * Runnable that calls LiveManager.loadGifts with the manager captured at construction.
  */
 public final class LiveManagerTaskU implements Runnable {
     public final LiveManager manager;
@@ -12,6 +12,6 @@ public final class LiveManagerTaskU implements Runnable {
 
     @Override
     public final void run() {
-        LiveManager.B(manager);
+        LiveManager.loadGifts(manager);
     }
 }

@@ -4,7 +4,7 @@ import android.view.MotionEvent;
 import android.view.View;
 
 /**
- * The boolean from LiveManager.o decides whether the touch event is consumed.
+ * The boolean from LiveManager.closeGiftPanelOnTouch decides whether the touch event is consumed.
  */
 public final class LiveManagerTouchListener implements View.OnTouchListener {
     public LiveManagerTouchListener() {
@@ -12,6 +12,6 @@ public final class LiveManagerTouchListener implements View.OnTouchListener {
 
     @Override
     public final boolean onTouch(View view, MotionEvent motionEvent) {
-        return LiveManager.o(view, motionEvent);
+        return LiveManager.closeGiftPanelOnTouch(view, motionEvent);
     }
 }

@@ -5,7 +5,7 @@ import im.zego.zegoexpress.callback.IZegoRoomLoginCallback;
 import org.json.JSONObject;
 
 /**
- * Forwards the Zego room login result to static LiveManager.t. No manager instance is held.
+ * Forwards the Zego room login result to static LiveManager.onRoomLogin. No manager instance is held.
  */
 public final class LiveRoomLoginCallback implements IZegoRoomLoginCallback {
     public LiveRoomLoginCallback() {
@@ -13,6 +13,6 @@ public final class LiveRoomLoginCallback implements IZegoRoomLoginCallback {
 
     @Override
     public final void onRoomLoginResult(int errorCode, JSONObject extendedData) {
-        LiveManager.t(errorCode, extendedData);
+        LiveManager.onRoomLogin(errorCode, extendedData);
     }
 }
