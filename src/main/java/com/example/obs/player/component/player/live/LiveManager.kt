@@ -90,22 +90,22 @@ class LiveManager(val activity: FragmentActivity, val roomId: String) {
 
     init {
         current = this
-        view<View>(R.id.btn_close).setOnClickListener(LiveManagerClickListenerB(this))
-        view<TextView>(R.id.btn_gift).apply { languageString("live.gift") }.setOnClickListener(LiveManagerClickListenerI(this))
-        view<TextView>(R.id.tv_send_gift).apply { languageString("live.send") }.setOnClickListener(LiveManagerClickListenerJ(this))
-        view<TextView>(R.id.btn_send_chat).apply { languageString("live.send") }.setOnClickListener(LiveManagerClickListenerK(this))
-        view<View>(R.id.iv_anchor).setOnClickListener(LiveManagerClickListenerM(this))
-        follow.setOnClickListener(LiveManagerClickListenerN(this))
-        view<TextView>(R.id.btn_bet).apply { languageString("live.bet") }.setOnClickListener(LiveManagerClickListenerO(this))
-        pkAnchor.setOnClickListener(LiveManagerClickListenerP(this))
+        view<View>(R.id.btn_close).setOnClickListener(LiveManagerLeaveClickListener(this))
+        view<TextView>(R.id.btn_gift).apply { languageString("live.gift") }.setOnClickListener(LiveManagerGiftButtonClickListener(this))
+        view<TextView>(R.id.tv_send_gift).apply { languageString("live.send") }.setOnClickListener(LiveManagerSendGiftClickListener(this))
+        view<TextView>(R.id.btn_send_chat).apply { languageString("live.send") }.setOnClickListener(LiveManagerSendChatClickListener(this))
+        view<View>(R.id.iv_anchor).setOnClickListener(LiveManagerShowAnchorCardClickListener(this))
+        follow.setOnClickListener(LiveManagerFollowClickListener(this))
+        view<TextView>(R.id.btn_bet).apply { languageString("live.bet") }.setOnClickListener(LiveManagerBetClickListener(this))
+        pkAnchor.setOnClickListener(LiveManagerShowPkCardClickListener(this))
         zegoView.setOnTouchListener(LiveManagerTouchListener())
         chatScroll.setOnTouchListener(LiveManagerTouchListener())
         chatTips.setOnSureListener(LiveManagerSureListener(this))
-        toyTips.setOnSureListener(LiveManagerSureListenerV(this))
+        toyTips.setOnSureListener(LiveManagerToyTipSureListener(this))
         chatInput.hint = languageString("live.chat.hint")
         view<RecyclerView>(R.id.rv_gift).adapter = gifts
         gifts.itemOnClickListener = BaseItemOnClickListener { gift, _ -> choose(gift) }
-        main.post(LiveManagerTaskE(this))
+        main.post(LiveManagerLoadRoomTask(this))
     }
 
     private fun <T : View> view(id: Int): T = root.findViewById<T>(id)!!
@@ -181,9 +181,9 @@ class LiveManager(val activity: FragmentActivity, val roomId: String) {
                 when {
                     json.optInt("cmd") == CmdConstant.LOGIN_KEY -> {
                         loginKey = json.getJSONObject("data").getString("loginKey")
-                        main.post(LiveManagerEventTaskB(this))
+                        main.post(LiveManagerChatLoginTask(this))
                     }
-                    json.optInt("cmd") == CmdConstant.LOGIN && json.optInt("code") == 200 -> main.post(LiveManagerEventTaskD(this))
+                    json.optInt("cmd") == CmdConstant.LOGIN && json.optInt("code") == 200 -> main.post(LiveManagerChatLoggedInTask(this))
                     else -> main.post(LiveManagerMessageTask(this, line))
                 }
             }
@@ -191,15 +191,15 @@ class LiveManager(val activity: FragmentActivity, val roomId: String) {
         }
         if (chat === socket) chat = null
         if (!left) {
-            main.post(LiveManagerEventTaskF(this))
-            main.post(LiveManagerEventTaskA(RECONNECT_DELAY, this))
+            main.post(LiveManagerChatLostTask(this))
+            main.post(LiveManagerReconnectLaterTask(RECONNECT_DELAY, this))
         }
     }
 
     object ChatEvents {
         @JvmStatic
         fun reconnectLater(delay: Long, manager: LiveManager) {
-            manager.main.postDelayed(LiveManagerTaskF(manager), delay)
+            manager.main.postDelayed(LiveManagerConnectChatTask(manager), delay)
         }
 
         @JvmStatic
@@ -266,7 +266,7 @@ class LiveManager(val activity: FragmentActivity, val roomId: String) {
         fun openGiftPanel(manager: LiveManager, view: View) {
             with(manager) {
                 giftPanel.visibility = View.VISIBLE
-                if (gifts.itemCount == 0) main.post(LiveManagerTaskU(this))
+                if (gifts.itemCount == 0) main.post(LiveManagerLoadGiftsTask(this))
             }
         }
 
@@ -346,14 +346,14 @@ class LiveManager(val activity: FragmentActivity, val roomId: String) {
                     pkAnchor.text = info.pkAnchorName
                     pkAnchor.visibility = if (info.pkAnchorId.isEmpty()) View.GONE else View.VISIBLE
                 view<View>(R.id.btn_bet).visibility = if (info.order == null) View.GONE else View.VISIBLE
-                    main.post(LiveManagerTaskT(this@with))
+                    main.post(LiveManagerRefreshBalanceTask(this@with))
                     hoverButtons.load(roomId)
                     val maintenance = info.maintenance
                     when {
                         maintenance != null -> main.post(LiveManagerMaintenanceTask(maintenance, this@with))
                         info.disabled -> showDisableDialog(this@with)
                         info.price > 0 && !info.paid -> subscribeIntoRoom(this@with)
-                        else -> main.post(LiveManagerTaskH(this@with))
+                        else -> main.post(LiveManagerEnterTask(this@with))
                     }
                 }
             }
@@ -380,7 +380,7 @@ class LiveManager(val activity: FragmentActivity, val roomId: String) {
                     val socket = try {
                         Socket(host, info.chatPort)
                     } catch (e: IOException) {
-                        if (!left) main.post(LiveManagerEventTaskA(RECONNECT_DELAY, this))
+                        if (!left) main.post(LiveManagerReconnectLaterTask(RECONNECT_DELAY, this))
                         return@thread
                     }
                     chat = socket
@@ -401,7 +401,7 @@ class LiveManager(val activity: FragmentActivity, val roomId: String) {
         fun refreshBalance(manager: LiveManager) {
             with(manager) {
                 activity.scopeNetLife { showBalance(Post<Long>(BALANCE).await()) }
-                main.postDelayed(LiveManagerTaskT(this), BALANCE_PERIOD)
+                main.postDelayed(LiveManagerRefreshBalanceTask(this), BALANCE_PERIOD)
             }
         }
 
@@ -468,8 +468,8 @@ class LiveManager(val activity: FragmentActivity, val roomId: String) {
                 toast(languageString("live.login.failed", errorCode))
                 return manager.activity.finish()
             }
-            manager.main.post(LiveManagerTaskR(manager))
-            manager.main.post(LiveManagerTaskF(manager))
+            manager.main.post(LiveManagerPlayStreamTask(manager))
+            manager.main.post(LiveManagerConnectChatTask(manager))
         }
 
         /** The anchor card's follow. */

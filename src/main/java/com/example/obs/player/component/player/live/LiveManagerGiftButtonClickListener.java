@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Click handler that forwards the manager and clicked view to LiveManager.openGiftPanel.
  */
-public final class LiveManagerClickListenerI implements View.OnClickListener {
+public final class LiveManagerGiftButtonClickListener implements View.OnClickListener {
     public final LiveManager manager;
 
-    public LiveManagerClickListenerI(LiveManager liveManager) {
+    public LiveManagerGiftButtonClickListener(LiveManager liveManager) {
         this.manager = liveManager;
     }
 

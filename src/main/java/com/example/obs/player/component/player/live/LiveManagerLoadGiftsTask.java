@@ -3,10 +3,10 @@ package com.example.obs.player.component.player.live;
 /**
  * Runnable that calls LiveManager.loadGifts with the manager captured at construction.
  */
-public final class LiveManagerTaskU implements Runnable {
+public final class LiveManagerLoadGiftsTask implements Runnable {
     public final LiveManager manager;
 
-    public LiveManagerTaskU(LiveManager liveManager) {
+    public LiveManagerLoadGiftsTask(LiveManager liveManager) {
         this.manager = liveManager;
     }
 

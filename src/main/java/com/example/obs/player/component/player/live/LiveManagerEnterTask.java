@@ -3,10 +3,10 @@ package com.example.obs.player.component.player.live;
 /**
  * Runnable that calls LiveManager.enter with the manager captured at construction.
  */
-public final class LiveManagerTaskH implements Runnable {
+public final class LiveManagerEnterTask implements Runnable {
     public final LiveManager manager;
 
-    public LiveManagerTaskH(LiveManager liveManager) {
+    public LiveManagerEnterTask(LiveManager liveManager) {
         this.manager = liveManager;
     }
 

@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Click handler that forwards the manager and clicked view to LiveManager.leave.
  */
-public final class LiveManagerClickListenerB implements View.OnClickListener {
+public final class LiveManagerLeaveClickListener implements View.OnClickListener {
     public final LiveManager manager;
 
-    public LiveManagerClickListenerB(LiveManager liveManager) {
+    public LiveManagerLeaveClickListener(LiveManager liveManager) {
         this.manager = liveManager;
     }
 

@@ -3,10 +3,10 @@ package com.example.obs.player.component.player.live;
 /**
  * Runnable that calls LiveManager.loadRoom with the manager captured at construction.
  */
-public final class LiveManagerTaskE implements Runnable {
+public final class LiveManagerLoadRoomTask implements Runnable {
     public final LiveManager manager;
 
-    public LiveManagerTaskE(LiveManager liveManager) {
+    public LiveManagerLoadRoomTask(LiveManager liveManager) {
         this.manager = liveManager;
     }
 

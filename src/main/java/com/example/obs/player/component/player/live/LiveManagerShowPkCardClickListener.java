@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Click handler that forwards the manager and clicked view to LiveManager.showPkCard.
  */
-public final class LiveManagerClickListenerP implements View.OnClickListener {
+public final class LiveManagerShowPkCardClickListener implements View.OnClickListener {
     public final LiveManager manager;
 
-    public LiveManagerClickListenerP(LiveManager liveManager) {
+    public LiveManagerShowPkCardClickListener(LiveManager liveManager) {
         this.manager = liveManager;
     }
 

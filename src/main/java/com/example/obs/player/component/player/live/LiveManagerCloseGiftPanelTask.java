@@ -3,10 +3,10 @@ package com.example.obs.player.component.player.live;
 /**
  * Runnable that calls LiveManager.GiftPanel.close with the captured manager.
  */
-public final class LiveManagerJsObjectTask implements Runnable {
+public final class LiveManagerCloseGiftPanelTask implements Runnable {
     public final LiveManager manager;
 
-    public LiveManagerJsObjectTask(LiveManager liveManager) {
+    public LiveManagerCloseGiftPanelTask(LiveManager liveManager) {
         this.manager = liveManager;
     }
 

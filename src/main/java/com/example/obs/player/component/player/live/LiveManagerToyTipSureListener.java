@@ -5,10 +5,10 @@ import com.example.obs.player.ui.widget.BaseTipsView;
 /**
  * Confirm handler that passes the manager and the confirmed tips view to LiveManager.closeToyTip.
  */
-public final class LiveManagerSureListenerV implements BaseTipsView.OnSureListener {
+public final class LiveManagerToyTipSureListener implements BaseTipsView.OnSureListener {
     public final LiveManager manager;
 
-    public LiveManagerSureListenerV(LiveManager liveManager) {
+    public LiveManagerToyTipSureListener(LiveManager liveManager) {
         this.manager = liveManager;
     }
 

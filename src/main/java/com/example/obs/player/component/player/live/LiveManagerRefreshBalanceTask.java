@@ -3,10 +3,10 @@ package com.example.obs.player.component.player.live;
 /**
  * Runnable that calls LiveManager.refreshBalance with the manager captured at construction.
  */
-public final class LiveManagerTaskT implements Runnable {
+public final class LiveManagerRefreshBalanceTask implements Runnable {
     public final LiveManager manager;
 
-    public LiveManagerTaskT(LiveManager liveManager) {
+    public LiveManagerRefreshBalanceTask(LiveManager liveManager) {
         this.manager = liveManager;
     }
 

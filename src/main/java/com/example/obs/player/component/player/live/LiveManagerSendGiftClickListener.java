@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Click handler that forwards the manager and clicked view to LiveManager.sendGift.
  */
-public final class LiveManagerClickListenerJ implements View.OnClickListener {
+public final class LiveManagerSendGiftClickListener implements View.OnClickListener {
     public final LiveManager manager;
 
-    public LiveManagerClickListenerJ(LiveManager liveManager) {
+    public LiveManagerSendGiftClickListener(LiveManager liveManager) {
         this.manager = liveManager;
     }
 

@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Click handler that forwards the manager and clicked view to LiveManager.showAnchorCard.
  */
-public final class LiveManagerClickListenerM implements View.OnClickListener {
+public final class LiveManagerShowAnchorCardClickListener implements View.OnClickListener {
     public final LiveManager manager;
 
-    public LiveManagerClickListenerM(LiveManager liveManager) {
+    public LiveManagerShowAnchorCardClickListener(LiveManager liveManager) {
         this.manager = liveManager;
     }
 

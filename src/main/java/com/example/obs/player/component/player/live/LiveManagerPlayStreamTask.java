@@ -3,10 +3,10 @@ package com.example.obs.player.component.player.live;
 /**
  * Runnable that calls LiveManager.playStream with the manager captured at construction.
  */
-public final class LiveManagerTaskR implements Runnable {
+public final class LiveManagerPlayStreamTask implements Runnable {
     public final LiveManager manager;
 
-    public LiveManagerTaskR(LiveManager liveManager) {
+    public LiveManagerPlayStreamTask(LiveManager liveManager) {
         this.manager = liveManager;
     }
 

@@ -3,10 +3,10 @@ package com.example.obs.player.component.player.live;
 /**
  * Runnable that calls LiveManager.ChatEvents.onLoggedIn with the captured manager.
  */
-public final class LiveManagerEventTaskD implements Runnable {
+public final class LiveManagerChatLoggedInTask implements Runnable {
     public final LiveManager manager;
 
-    public LiveManagerEventTaskD(LiveManager liveManager) {
+    public LiveManagerChatLoggedInTask(LiveManager liveManager) {
         this.manager = liveManager;
     }
 

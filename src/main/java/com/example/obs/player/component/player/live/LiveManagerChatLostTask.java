@@ -3,10 +3,10 @@ package com.example.obs.player.component.player.live;
 /**
  * Runnable that calls LiveManager.ChatEvents.onLost with the captured manager.
  */
-public final class LiveManagerEventTaskF implements Runnable {
+public final class LiveManagerChatLostTask implements Runnable {
     public final LiveManager manager;
 
-    public LiveManagerEventTaskF(LiveManager liveManager) {
+    public LiveManagerChatLostTask(LiveManager liveManager) {
         this.manager = liveManager;
     }
 

@@ -2,10 +2,10 @@ package com.example.obs.player.component.player.live;
 
 import android.view.View;
 
-public final class LiveManagerClickListenerK implements View.OnClickListener {
+public final class LiveManagerSendChatClickListener implements View.OnClickListener {
     public final LiveManager manager;
 
-    public LiveManagerClickListenerK(LiveManager liveManager) {
+    public LiveManagerSendChatClickListener(LiveManager liveManager) {
         this.manager = liveManager;
     }
 

@@ -3,10 +3,10 @@ package com.example.obs.player.component.player.live;
 /**
  * Runnable that calls LiveManager.connectChat with the manager captured at construction.
  */
-public final class LiveManagerTaskF implements Runnable {
+public final class LiveManagerConnectChatTask implements Runnable {
     public final LiveManager manager;
 
-    public LiveManagerTaskF(LiveManager liveManager) {
+    public LiveManagerConnectChatTask(LiveManager liveManager) {
         this.manager = liveManager;
     }
 

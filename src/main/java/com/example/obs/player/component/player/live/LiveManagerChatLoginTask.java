@@ -3,10 +3,10 @@ package com.example.obs.player.component.player.live;
 /**
  * Runnable that calls LiveManager.ChatEvents.login with the captured manager.
  */
-public final class LiveManagerEventTaskB implements Runnable {
+public final class LiveManagerChatLoginTask implements Runnable {
     public final LiveManager manager;
 
-    public LiveManagerEventTaskB(LiveManager liveManager) {
+    public LiveManagerChatLoginTask(LiveManager liveManager) {
         this.manager = liveManager;
     }
 

@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Click handler that forwards the manager and clicked view to LiveManager.showBetSheet.
  */
-public final class LiveManagerClickListenerO implements View.OnClickListener {
+public final class LiveManagerBetClickListener implements View.OnClickListener {
     public final LiveManager manager;
 
-    public LiveManagerClickListenerO(LiveManager liveManager) {
+    public LiveManagerBetClickListener(LiveManager liveManager) {
         this.manager = liveManager;
     }
 

@@ -3,11 +3,11 @@ package com.example.obs.player.component.player.live;
 /**
  * The delay is fixed at construction and passed unchanged, before the manager, when run.
  */
-public final class LiveManagerEventTaskA implements Runnable {
+public final class LiveManagerReconnectLaterTask implements Runnable {
     public final long delay;
     public final LiveManager manager;
 
-    public LiveManagerEventTaskA(long delay, LiveManager liveManager) {
+    public LiveManagerReconnectLaterTask(long delay, LiveManager liveManager) {
         this.delay = delay;
         this.manager = liveManager;
     }

@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Click handler that forwards the manager and clicked view to LiveManager.followFromButton.
  */
-public final class LiveManagerClickListenerN implements View.OnClickListener {
+public final class LiveManagerFollowClickListener implements View.OnClickListener {
     public final LiveManager manager;
 
-    public LiveManagerClickListenerN(LiveManager liveManager) {
+    public LiveManagerFollowClickListener(LiveManager liveManager) {
         this.manager = liveManager;
     }
 
