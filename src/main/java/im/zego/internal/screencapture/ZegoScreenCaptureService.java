@@ -54,8 +54,7 @@ public class ZegoScreenCaptureService extends Service {
     public IBinder onBind(Intent intent) {
         // 创建通知栏并将服务置于前台
         createNotificationChannel();
-        ZegoScreenCaptureLocalBinder binder = new ZegoScreenCaptureLocalBinder();
-        return binder;
+        return new ZegoScreenCaptureLocalBinder();
     }
 
     /**
