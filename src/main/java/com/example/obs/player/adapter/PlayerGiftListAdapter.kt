@@ -103,14 +103,14 @@ class PlayerGiftListAdapter(context: Context) :
             holder.binding.tvGiftCurrency.setText(
                 UserConfig.getPriceMethod().getCurrencySymbol(),
             )
-            val tmp =
+            holder.binding.giftPrice.setText(
                 formatMoney(
                     UserConfig.getPriceMethod().goldToPriceMethod(num),
                     CalculationMode.DivHundred,
                     RoundingMode.HALF_EVEN,
                     null,
-                )
-            holder.binding.giftPrice.setText(tmp)
+                ),
+            )
         }
     }
 
