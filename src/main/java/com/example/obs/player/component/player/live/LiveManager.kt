@@ -55,19 +55,6 @@ import kotlin.concurrent.thread
 
 /**
  * 直播间: 房间信息 (维护、禁入、收费) → 相机与麦克风权限 → Zego 登录并播放; 聊天 socket, 礼物, 关注, 主播卡片, 投注.
- *
- * The members named by a letter, one room action each:
- * A leave (asks to follow the anchor first) · r open the gift panel · a send the chosen gift ·
- * v send the chat input · k the anchor's card · h follow the anchor · x the bet sheet with the anchor's order ·
- * p the PK anchor's card ·
- * o a touch on the video closes the gift panel · z load the member's and the room's info · d enter: ask for camera and microphone ·
- * g play the stream · f connect the chat · B load the gift list · u refresh the balance (every minute) ·
- * n log out of the Zego room · EventHandeV2.a reconnect the chat after delay · EventHandeV2.b log the chat in
- * with its key · EventHandeV2.d the chat is in: the entry banner · EventHandeV2.e the chat is lost: its tip ·
- * JsObject.a close the gift panel.
- * The named ones: i a chat line arrives · w a chat user's card · j the entry banner is over · s follow from
- * the remind dialog, then leave · c the recharge confirm: reload the balance · q reconnect from the chat tip ·
- * b close the toy tip · t the Zego room login's result.
  */
 class LiveManager(val activity: FragmentActivity, val roomId: String) {
     private val main = Handler(Looper.getMainLooper())
@@ -103,22 +90,22 @@ class LiveManager(val activity: FragmentActivity, val roomId: String) {
 
     init {
         current = this
-        view<View>(R.id.btn_close).setOnClickListener(LiveManagerClickListenerB(this))
-        view<TextView>(R.id.btn_gift).apply { languageString("live.gift") }.setOnClickListener(LiveManagerClickListenerI(this))
-        view<TextView>(R.id.tv_send_gift).apply { languageString("live.send") }.setOnClickListener(LiveManagerClickListenerJ(this))
-        view<TextView>(R.id.btn_send_chat).apply { languageString("live.send") }.setOnClickListener(LiveManagerClickListenerK(this))
-        view<View>(R.id.iv_anchor).setOnClickListener(LiveManagerClickListenerM(this))
-        follow.setOnClickListener(LiveManagerClickListenerN(this))
-        view<TextView>(R.id.btn_bet).apply { languageString("live.bet") }.setOnClickListener(LiveManagerClickListenerO(this))
-        pkAnchor.setOnClickListener(LiveManagerClickListenerP(this))
+        view<View>(R.id.btn_close).setOnClickListener(LiveManagerLeaveClickListener(this))
+        view<TextView>(R.id.btn_gift).apply { languageString("live.gift") }.setOnClickListener(LiveManagerGiftButtonClickListener(this))
+        view<TextView>(R.id.tv_send_gift).apply { languageString("live.send") }.setOnClickListener(LiveManagerSendGiftClickListener(this))
+        view<TextView>(R.id.btn_send_chat).apply { languageString("live.send") }.setOnClickListener(LiveManagerSendChatClickListener(this))
+        view<View>(R.id.iv_anchor).setOnClickListener(LiveManagerShowAnchorCardClickListener(this))
+        follow.setOnClickListener(LiveManagerFollowClickListener(this))
+        view<TextView>(R.id.btn_bet).apply { languageString("live.bet") }.setOnClickListener(LiveManagerBetClickListener(this))
+        pkAnchor.setOnClickListener(LiveManagerShowPkCardClickListener(this))
         zegoView.setOnTouchListener(LiveManagerTouchListener())
         chatScroll.setOnTouchListener(LiveManagerTouchListener())
         chatTips.setOnSureListener(LiveManagerSureListener(this))
-        toyTips.setOnSureListener(LiveManagerSureListenerV(this))
+        toyTips.setOnSureListener(LiveManagerToyTipSureListener(this))
         chatInput.hint = languageString("live.chat.hint")
         view<RecyclerView>(R.id.rv_gift).adapter = gifts
         gifts.itemOnClickListener = BaseItemOnClickListener { gift, _ -> choose(gift) }
-        main.post(LiveManagerTaskE(this))
+        main.post(LiveManagerLoadRoomTask(this))
     }
 
     private fun <T : View> view(id: Int): T = root.findViewById<T>(id)!!
@@ -194,9 +181,9 @@ class LiveManager(val activity: FragmentActivity, val roomId: String) {
                 when {
                     json.optInt("cmd") == CmdConstant.LOGIN_KEY -> {
                         loginKey = json.getJSONObject("data").getString("loginKey")
-                        main.post(LiveManagerEventTaskB(this))
+                        main.post(LiveManagerChatLoginTask(this))
                     }
-                    json.optInt("cmd") == CmdConstant.LOGIN && json.optInt("code") == 200 -> main.post(LiveManagerEventTaskD(this))
+                    json.optInt("cmd") == CmdConstant.LOGIN && json.optInt("code") == 200 -> main.post(LiveManagerChatLoggedInTask(this))
                     else -> main.post(LiveManagerMessageTask(this, line))
                 }
             }
@@ -204,26 +191,26 @@ class LiveManager(val activity: FragmentActivity, val roomId: String) {
         }
         if (chat === socket) chat = null
         if (!left) {
-            main.post(LiveManagerEventTaskF(this))
-            main.post(LiveManagerEventTaskA(RECONNECT_DELAY, this))
+            main.post(LiveManagerChatLostTask(this))
+            main.post(LiveManagerReconnectLaterTask(RECONNECT_DELAY, this))
         }
     }
 
-    object EventHandeV2 {
+    object ChatEvents {
         @JvmStatic
-        fun a(delay: Long, manager: LiveManager) {
-            manager.main.postDelayed(LiveManagerTaskF(manager), delay)
+        fun reconnectLater(delay: Long, manager: LiveManager) {
+            manager.main.postDelayed(LiveManagerConnectChatTask(manager), delay)
         }
 
         @JvmStatic
-        fun b(manager: LiveManager) {
+        fun login(manager: LiveManager) {
             with(manager) {
                 send(CmdConstant.login(uid, roomId, loginKey, info.limit))
             }
         }
 
         @JvmStatic
-        fun d(manager: LiveManager) {
+        fun onLoggedIn(manager: LiveManager) {
             with(manager) {
                 chatTips.visibility = View.GONE
                 entry.show(nickname, languageString("live.entered"), BANNER_TIME, LiveManagerSpanListener(this))
@@ -231,14 +218,14 @@ class LiveManager(val activity: FragmentActivity, val roomId: String) {
         }
 
         @JvmStatic
-        fun e(manager: LiveManager) {
+        fun onLost(manager: LiveManager) {
             manager.chatTips.show(languageString("live.chat.lost"))
         }
     }
 
-    object JsObject {
+    object GiftPanel {
         @JvmStatic
-        fun a(manager: LiveManager) {
+        fun close(manager: LiveManager) {
             manager.giftPanel.visibility = View.GONE
             manager.toyTips.visibility = View.GONE
         }
@@ -267,7 +254,7 @@ class LiveManager(val activity: FragmentActivity, val roomId: String) {
             private set
 
         @JvmStatic
-        fun A(manager: LiveManager, view: View) {
+        fun leave(manager: LiveManager, view: View) {
             with(manager) {
                 if (info.anchorId.isEmpty() || info.following) return activity.finish()
                 RemindFollowDialog(info.anchorName).apply { guanzhuListener = LiveManagerGuanzhuListener(manager) }
@@ -276,15 +263,15 @@ class LiveManager(val activity: FragmentActivity, val roomId: String) {
         }
 
         @JvmStatic
-        fun r(manager: LiveManager, view: View) {
+        fun openGiftPanel(manager: LiveManager, view: View) {
             with(manager) {
                 giftPanel.visibility = View.VISIBLE
-                if (gifts.itemCount == 0) main.post(LiveManagerTaskU(this))
+                if (gifts.itemCount == 0) main.post(LiveManagerLoadGiftsTask(this))
             }
         }
 
         @JvmStatic
-        fun a(manager: LiveManager, view: View) {
+        fun sendGift(manager: LiveManager, view: View) {
             with(manager) {
                 val gift = gifts.selectBean ?: return toast(languageString("live.gift.select"))
                 activity.scopeNetLife {
@@ -299,7 +286,7 @@ class LiveManager(val activity: FragmentActivity, val roomId: String) {
         }
 
         @JvmStatic
-        fun v(manager: LiveManager, view: View) {
+        fun sendChat(manager: LiveManager, view: View) {
             with(manager) {
                 val text = chatInput.text.toString().trim()
                 if (text.isEmpty()) return
@@ -314,7 +301,7 @@ class LiveManager(val activity: FragmentActivity, val roomId: String) {
         }
 
         @JvmStatic
-        fun k(manager: LiveManager, view: View) {
+        fun showAnchorCard(manager: LiveManager, view: View) {
             with(manager) {
                 anchorCard = card(UserInfoBean(info.anchorHead, info.anchorName, info.fansNum, 0, info.following),
                     LiveManagerAnchorInfoClickListener(this))
@@ -322,32 +309,32 @@ class LiveManager(val activity: FragmentActivity, val roomId: String) {
         }
 
         @JvmStatic
-        fun h(manager: LiveManager, view: View) = manager.followAnchor {}
+        fun followFromButton(manager: LiveManager, view: View) = manager.followAnchor {}
 
         @JvmStatic
-        fun x(manager: LiveManager, view: View) = with(manager) {
+        fun showBetSheet(manager: LiveManager, view: View) = with(manager) {
             val order = Gson().fromJson(info.order.toString(), PlayerGameOrderDto.OrderArrBean::class.java)
             LiveGameOrderDialogFragment.getInstance(arrayListOf(PlayerGameOrderDto().also { it.orderArr = order }),
                 ORDER_FOLLOW, roomId, roomId, order.gameId, order.gameName).show(activity.supportFragmentManager, null)
         }
 
         @JvmStatic
-        fun p(manager: LiveManager, view: View) {
+        fun showPkCard(manager: LiveManager, view: View) {
             with(manager) {
                 pkCard = card(UserInfoBean(nickname = info.pkAnchorName), LiveManagerPkAnchorClickListener(this))
             }
         }
 
         @JvmStatic
-        fun o(view: View, event: MotionEvent): Boolean {
+        fun closeGiftPanelOnTouch(view: View, event: MotionEvent): Boolean {
             val manager = current ?: return false
             if (event.action != MotionEvent.ACTION_DOWN || manager.giftPanel.visibility != View.VISIBLE) return false
-            JsObject.a(manager)
+            GiftPanel.close(manager)
             return true
         }
 
         @JvmStatic
-        fun z(manager: LiveManager) {
+        fun loadRoom(manager: LiveManager) {
             with(manager) {
                 activity.scopeNetLife {
                     if (UserConfig.loginData.token.isNotEmpty()) {
@@ -359,33 +346,33 @@ class LiveManager(val activity: FragmentActivity, val roomId: String) {
                     pkAnchor.text = info.pkAnchorName
                     pkAnchor.visibility = if (info.pkAnchorId.isEmpty()) View.GONE else View.VISIBLE
                 view<View>(R.id.btn_bet).visibility = if (info.order == null) View.GONE else View.VISIBLE
-                    main.post(LiveManagerTaskT(this@with))
+                    main.post(LiveManagerRefreshBalanceTask(this@with))
                     hoverButtons.load(roomId)
                     val maintenance = info.maintenance
                     when {
                         maintenance != null -> main.post(LiveManagerMaintenanceTask(maintenance, this@with))
                         info.disabled -> showDisableDialog(this@with)
                         info.price > 0 && !info.paid -> subscribeIntoRoom(this@with)
-                        else -> main.post(LiveManagerTaskH(this@with))
+                        else -> main.post(LiveManagerEnterTask(this@with))
                     }
                 }
             }
         }
 
         @JvmStatic
-        fun d(manager: LiveManager) {
+        fun enter(manager: LiveManager) {
             PermissionRequest(manager.activity, LiveManagerZegoEventCallback(manager)).apply {
                 setPermissions(listOf(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO))
             }.request()
         }
 
         @JvmStatic
-        fun g(manager: LiveManager) {
+        fun playStream(manager: LiveManager) {
             ZegoExpressEngine.getEngine().startPlayingStream(manager.roomId, manager.zegoView)
         }
 
         @JvmStatic
-        fun f(manager: LiveManager) {
+        fun connectChat(manager: LiveManager) {
             with(manager) {
                 if (chat != null || left) return
                 val host = Uri.parse(NetworkConfig.getInstance().serverUrl).host
@@ -393,7 +380,7 @@ class LiveManager(val activity: FragmentActivity, val roomId: String) {
                     val socket = try {
                         Socket(host, info.chatPort)
                     } catch (e: IOException) {
-                        if (!left) main.post(LiveManagerEventTaskA(RECONNECT_DELAY, this))
+                        if (!left) main.post(LiveManagerReconnectLaterTask(RECONNECT_DELAY, this))
                         return@thread
                     }
                     chat = socket
@@ -404,27 +391,27 @@ class LiveManager(val activity: FragmentActivity, val roomId: String) {
         }
 
         @JvmStatic
-        fun B(manager: LiveManager) {
+        fun loadGifts(manager: LiveManager) {
             with(manager) {
                 activity.scopeNetLife { gifts.dataList = Post<GiftListDto>(GIFT_LIST).await().rows }
             }
         }
 
         @JvmStatic
-        fun u(manager: LiveManager) {
+        fun refreshBalance(manager: LiveManager) {
             with(manager) {
                 activity.scopeNetLife { showBalance(Post<Long>(BALANCE).await()) }
-                main.postDelayed(LiveManagerTaskT(this), BALANCE_PERIOD)
+                main.postDelayed(LiveManagerRefreshBalanceTask(this), BALANCE_PERIOD)
             }
         }
 
         @JvmStatic
-        fun n() {
+        fun logoutRoom() {
             ZegoExpressEngine.getEngine().logoutRoom()
         }
 
         @JvmStatic
-        fun i(manager: LiveManager, message: String) {
+        fun showChatLine(manager: LiveManager, message: String) {
             with(manager) {
                 val json = JSONObject(message)
                 val data = json.optJSONObject("data")
@@ -442,7 +429,7 @@ class LiveManager(val activity: FragmentActivity, val roomId: String) {
         }
 
         @JvmStatic
-        fun w(manager: LiveManager, user: ChatUserBean) {
+        fun showChatUserCard(manager: LiveManager, user: ChatUserBean) {
             with(manager) {
                 var userCard: AnchorInfoDialog? = null
                 userCard = card(UserInfoBean(nickname = user.nickname)) { follow(user.uid) { userCard?.changeState(true) } }
@@ -450,39 +437,39 @@ class LiveManager(val activity: FragmentActivity, val roomId: String) {
         }
 
         @JvmStatic
-        fun j(manager: LiveManager) {
+        fun hideEntryBanner(manager: LiveManager) {
             manager.entry.visibility = View.GONE
         }
 
         @JvmStatic
-        fun s(manager: LiveManager) = manager.followAnchor { manager.activity.finish() }
+        fun followAndLeave(manager: LiveManager) = manager.followAnchor { manager.activity.finish() }
 
         @JvmStatic
-        fun c(manager: LiveManager, dialog: ConfirmRechargeDialog, view: View) {
+        fun reloadBalanceAfterRecharge(manager: LiveManager, dialog: ConfirmRechargeDialog, view: View) {
             dialog.dismiss()
             manager.activity.scopeNetLife { manager.showBalance(Post<Long>(BALANCE).await()) }
         }
 
         @JvmStatic
-        fun q(manager: LiveManager, view: BaseTipsView) {
+        fun reconnectChat(manager: LiveManager, view: BaseTipsView) {
             view.visibility = View.GONE
-            f(manager)
+            connectChat(manager)
         }
 
         @JvmStatic
-        fun b(manager: LiveManager, view: BaseTipsView) {
+        fun closeToyTip(manager: LiveManager, view: BaseTipsView) {
             view.visibility = View.GONE
         }
 
         @JvmStatic
-        fun t(errorCode: Int, extendedData: JSONObject) {
+        fun onRoomLogin(errorCode: Int, extendedData: JSONObject) {
             val manager = current ?: return
             if (errorCode != 0) {
                 toast(languageString("live.login.failed", errorCode))
                 return manager.activity.finish()
             }
-            manager.main.post(LiveManagerTaskR(manager))
-            manager.main.post(LiveManagerTaskF(manager))
+            manager.main.post(LiveManagerPlayStreamTask(manager))
+            manager.main.post(LiveManagerConnectChatTask(manager))
         }
 
         /** The anchor card's follow. */

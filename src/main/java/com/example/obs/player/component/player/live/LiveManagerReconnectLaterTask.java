@@ -3,17 +3,17 @@ package com.example.obs.player.component.player.live;
 /**
  * The delay is fixed at construction and passed unchanged, before the manager, when run.
  */
-public final class LiveManagerEventTaskA implements Runnable {
+public final class LiveManagerReconnectLaterTask implements Runnable {
     public final long delay;
     public final LiveManager manager;
 
-    public LiveManagerEventTaskA(long delay, LiveManager liveManager) {
+    public LiveManagerReconnectLaterTask(long delay, LiveManager liveManager) {
         this.delay = delay;
         this.manager = liveManager;
     }
 
     @Override
     public final void run() {
-        LiveManager.EventHandeV2.a(delay, manager);
+        LiveManager.ChatEvents.reconnectLater(delay, manager);
     }
 }
