@@ -13,16 +13,16 @@ import java.util.List;
 public final class ConfirmClickListener implements View.OnClickListener {
 
     public final RationaleDialog dialog;
-    public final boolean minSdk30;
+    public final boolean openSettings;
     public final PermissionRequester requester;
     public final List<String> permissions;
     public final PermissionDialogHelper helper;
 
-    public ConfirmClickListener(RationaleDialog dialog, boolean minSdk30,
+    public ConfirmClickListener(RationaleDialog dialog, boolean openSettings,
                                 PermissionRequester requester, List<String> permissions,
                                 PermissionDialogHelper helper) {
         this.dialog = dialog;
-        this.minSdk30 = minSdk30;
+        this.openSettings = openSettings;
         this.requester = requester;
         this.permissions = permissions;
         this.helper = helper;
@@ -30,6 +30,6 @@ public final class ConfirmClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        PermissionDialogHelper.onConfirmClick(dialog, minSdk30, requester, permissions, helper, v);
+        PermissionDialogHelper.onConfirmClick(dialog, openSettings, requester, permissions, helper, v);
     }
 }

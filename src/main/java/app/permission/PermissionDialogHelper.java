@@ -104,48 +104,48 @@ public final class PermissionDialogHelper {
         callback.onResult(deniedList.isEmpty(), new ArrayList<>(granted), deniedList);
     }
 
-    void showDialog(PermissionRequester requester, boolean minSdk30, List<String> permissions, String messageKey) {
-        showDialog(requester, minSdk30, new DefaultDialog(activity, permissions, languageString(messageKey),
+    void showDialog(PermissionRequester requester, boolean openSettings, List<String> permissions, String messageKey) {
+        showDialog(requester, openSettings, new DefaultDialog(activity, permissions, languageString(messageKey),
                 languageString("common.confirm"), languageString("common.cancel"), -1, -1));
     }
 
-    /** minSdk30: the permissions are denied for good, so confirm opens the app's settings rather than asking. */
-    void showDialog(PermissionRequester requester, boolean minSdk30,
+    /** openSettings: the permissions are denied for good, so confirm opens the app's settings rather than asking. */
+    void showDialog(PermissionRequester requester, boolean openSettings,
                     com.permissionx.guolindev.dialog.RationaleDialog dialog) {
         dialog.show();
         currentDialog = dialog;
         dialog.setOnDismissListener(new DialogDismissListener(this));
         dialog.getPositiveButton().setOnClickListener(
-                new ConfirmClickListener(dialog, minSdk30, requester, dialog.getPermissionsToRequest(), this));
+                new ConfirmClickListener(dialog, openSettings, requester, dialog.getPermissionsToRequest(), this));
         View negative = dialog.getNegativeButton();
         if (negative != null) negative.setOnClickListener(new DismissClickListener(dialog, requester));
     }
 
-    void showDialog(PermissionRequester requester, boolean minSdk30, RationaleDialogFragment dialog) {
+    void showDialog(PermissionRequester requester, boolean openSettings, RationaleDialogFragment dialog) {
         dialog.showNow(activity.getSupportFragmentManager(), "app.permission.RationaleDialogFragment");
         dialog.getPositiveButton().setOnClickListener(
-                new RequestClickListener(dialog, minSdk30, requester, dialog.getPermissionsToRequest(), this));
+                new RequestClickListener(dialog, openSettings, requester, dialog.getPermissionsToRequest(), this));
         View negative = dialog.getNegativeButton();
         if (negative != null) negative.setOnClickListener(new CancelClickListener(dialog, requester));
     }
 
-    public static void onConfirmClick(com.permissionx.guolindev.dialog.RationaleDialog dialog, boolean minSdk30,
+    public static void onConfirmClick(com.permissionx.guolindev.dialog.RationaleDialog dialog, boolean openSettings,
                                       PermissionRequester requester, List<String> permissions,
                                       PermissionDialogHelper helper, View v) {
         dialog.dismiss();
-        confirm(minSdk30, requester, permissions, helper);
+        confirm(openSettings, requester, permissions, helper);
     }
 
-    public static void onRequestClick(RationaleDialogFragment dialog, boolean minSdk30,
+    public static void onRequestClick(RationaleDialogFragment dialog, boolean openSettings,
                                       PermissionRequester requester, List<String> permissions,
                                       PermissionDialogHelper helper, View v) {
         dialog.dismiss();
-        confirm(minSdk30, requester, permissions, helper);
+        confirm(openSettings, requester, permissions, helper);
     }
 
-    private static void confirm(boolean minSdk30, PermissionRequester requester, List<String> permissions,
+    private static void confirm(boolean openSettings, PermissionRequester requester, List<String> permissions,
                                 PermissionDialogHelper helper) {
-        if (minSdk30) {
+        if (openSettings) {
             helper.host().settingsLauncher.launch(helper.settings(Settings.ACTION_APPLICATION_DETAILS_SETTINGS));
         } else {
             requester.setPermissions(permissions);

@@ -13,16 +13,16 @@ import java.util.List;
 public final class RequestClickListener implements View.OnClickListener {
 
     public final RationaleDialogFragment dialog;
-    public final boolean minSdk30;
+    public final boolean openSettings;
     public final PermissionRequester requester;
     public final List<String> permissions;
     public final PermissionDialogHelper helper;
 
-    public RequestClickListener(RationaleDialogFragment dialog, boolean minSdk30,
+    public RequestClickListener(RationaleDialogFragment dialog, boolean openSettings,
                                 PermissionRequester requester, List<String> permissions,
                                 PermissionDialogHelper helper) {
         this.dialog = dialog;
-        this.minSdk30 = minSdk30;
+        this.openSettings = openSettings;
         this.requester = requester;
         this.permissions = permissions;
         this.helper = helper;
@@ -30,6 +30,6 @@ public final class RequestClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        PermissionDialogHelper.onRequestClick(dialog, minSdk30, requester, permissions, helper, v);
+        PermissionDialogHelper.onRequestClick(dialog, openSettings, requester, permissions, helper, v);
     }
 }
