@@ -9,20 +9,20 @@ import java.util.List;
  * they receive either shortcuts or shortcut ids.
  */
 @RestrictTo({RestrictTo.Scope.LIBRARY_GROUP_PREFIX})
-public abstract class e_2
+public abstract class ShortcutInfoChangeAdapter
 {
   @androidx.annotation.AnyThread
-  public void b(@androidx.annotation.NonNull List<ShortcutInfoCompat> shortcuts) {}
+  public void onShortcutAdded(@androidx.annotation.NonNull List<ShortcutInfoCompat> shortcuts) {}
   
   @androidx.annotation.AnyThread
-  public void a() {}
+  public void onAllShortcutsRemoved() {}
   
   @androidx.annotation.AnyThread
-  public void c(@androidx.annotation.NonNull List<String> shortcutIds) {}
+  public void onShortcutRemoved(@androidx.annotation.NonNull List<String> shortcutIds) {}
   
   @androidx.annotation.AnyThread
-  public void e(@androidx.annotation.NonNull List<String> shortcutIds) {}
+  public void onShortcutUsageReported(@androidx.annotation.NonNull List<String> shortcutIds) {}
   
   @androidx.annotation.AnyThread
-  public void d(@androidx.annotation.NonNull List<ShortcutInfoCompat> shortcuts) {}
+  public void onShortcutUpdated(@androidx.annotation.NonNull List<ShortcutInfoCompat> shortcuts) {}
 }
