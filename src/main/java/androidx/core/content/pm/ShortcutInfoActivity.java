@@ -1,0 +1,15 @@
+package androidx.core.content.pm;
+
+import android.content.ComponentName;
+import android.content.pm.ShortcutInfo;
+
+public final class ShortcutInfoActivity
+{
+  /**
+   * The activity within the app that this shortcut is attached to.
+   */
+  public static ComponentName a(ShortcutInfo shortcutInfo)
+  {
+    return shortcutInfo.getActivity();
+  }
+}

@@ -1,0 +1,15 @@
+package androidx.core.content.pm;
+
+import android.app.Person;
+import android.content.pm.ShortcutInfo;
+
+public final class ShortcutInfoBuilderPersons
+{
+  /**
+   * Attaches the people linked to the shortcut, and returns the same builder.
+   */
+  public static ShortcutInfo.Builder a(ShortcutInfo.Builder builder, Person[] persons)
+  {
+    return builder.setPersons(persons);
+  }
+}

@@ -1,0 +1,14 @@
+package androidx.core.content.pm;
+
+import android.content.pm.ShortcutInfo;
+
+public final class ShortcutInfoDeclaredInManifest
+{
+  /**
+   * True for shortcuts published from the app's manifest resources.
+   */
+  public static boolean a(ShortcutInfo shortcutInfo)
+  {
+    return shortcutInfo.isDeclaredInManifest();
+  }
+}

@@ -1,0 +1,14 @@
+package androidx.core.content.pm;
+
+import android.content.pm.ShortcutInfo;
+
+public final class ShortcutInfoDisabledMessage
+{
+  /**
+   * Message shown when a disabled shortcut is tapped; it may be null.
+   */
+  public static CharSequence a(ShortcutInfo shortcutInfo)
+  {
+    return shortcutInfo.getDisabledMessage();
+  }
+}

@@ -1,0 +1,14 @@
+package androidx.core.content.pm;
+
+import android.content.pm.ShortcutInfo;
+
+public final class ShortcutInfoDisabledReason
+{
+  /**
+   * Integer code for why the shortcut is disabled; compare it with the ShortcutInfo constants.
+   */
+  public static int a(ShortcutInfo shortcutInfo)
+  {
+    return shortcutInfo.getDisabledReason();
+  }
+}

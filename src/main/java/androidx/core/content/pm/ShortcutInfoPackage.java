@@ -1,0 +1,14 @@
+package androidx.core.content.pm;
+
+import android.content.pm.ShortcutInfo;
+
+public final class ShortcutInfoPackage
+{
+  /**
+   * Returns the package name of the app that published this shortcut.
+   */
+  public static String a(ShortcutInfo shortcutInfo)
+  {
+    return shortcutInfo.getPackage();
+  }
+}

@@ -1,0 +1,15 @@
+package androidx.core.content.pm;
+
+import android.content.pm.ShortcutInfo;
+import android.os.UserHandle;
+
+public final class ShortcutInfoUserHandle
+{
+  /**
+   * Returns the user profile that owns this shortcut.
+   */
+  public static UserHandle a(ShortcutInfo shortcutInfo)
+  {
+    return shortcutInfo.getUserHandle();
+  }
+}

@@ -1,0 +1,16 @@
+package androidx.core.content.pm;
+
+import android.content.pm.ShortcutManager;
+
+import java.util.List;
+
+public final class ShortcutManagerEnable
+{
+  /**
+   * Enables the shortcuts with these ids so they can be launched again.
+   */
+  public static void a(ShortcutManager shortcutManager, List<String> shortcutIds)
+  {
+    shortcutManager.enableShortcuts(shortcutIds);
+  }
+}

@@ -1,0 +1,14 @@
+package androidx.core.content.pm;
+
+import android.content.pm.ShortcutManager;
+
+public final class ShortcutManagerIconMaxHeight
+{
+  /**
+   * Launcher limit on icon height in pixels; use it together with the width limit.
+   */
+  public static int a(ShortcutManager shortcutManager)
+  {
+    return shortcutManager.getIconMaxHeight();
+  }
+}

@@ -1,0 +1,14 @@
+package androidx.core.content.pm;
+
+import android.content.pm.ShortcutManager;
+
+public final class ShortcutManagerMaxShortcutCount
+{
+  /**
+   * Limit on the combined number of dynamic and manifest shortcuts for each activity.
+   */
+  public static int a(ShortcutManager shortcutManager)
+  {
+    return shortcutManager.getMaxShortcutCountPerActivity();
+  }
+}

@@ -1,0 +1,14 @@
+package androidx.core.content.pm;
+
+import android.content.pm.ShortcutManager;
+
+public final class ShortcutManagerPinSupport
+{
+  /**
+   * True only when the default launcher accepts requests to pin shortcuts.
+   */
+  public static boolean a(ShortcutManager shortcutManager)
+  {
+    return shortcutManager.isRequestPinShortcutSupported();
+  }
+}

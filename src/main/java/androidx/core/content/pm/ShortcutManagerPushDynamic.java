@@ -1,0 +1,16 @@
+package androidx.core.content.pm;
+
+import android.content.pm.ShortcutInfo;
+import android.content.pm.ShortcutManager;
+
+public final class ShortcutManagerPushDynamic
+{
+  /**
+   * Adds or updates a single shortcut; when the limit is reached, the lowest-ranked one may be
+   * dropped.
+   */
+  public static void a(ShortcutManager shortcutManager, ShortcutInfo shortcutInfo)
+  {
+    shortcutManager.pushDynamicShortcut(shortcutInfo);
+  }
+}

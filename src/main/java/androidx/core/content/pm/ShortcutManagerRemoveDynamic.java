@@ -1,0 +1,16 @@
+package androidx.core.content.pm;
+
+import android.content.pm.ShortcutManager;
+
+import java.util.List;
+
+public final class ShortcutManagerRemoveDynamic
+{
+  /**
+   * Removes the listed dynamic shortcuts; pinned copies stay on the launcher.
+   */
+  public static void a(ShortcutManager shortcutManager, List<String> shortcutIds)
+  {
+    shortcutManager.removeDynamicShortcuts(shortcutIds);
+  }
+}

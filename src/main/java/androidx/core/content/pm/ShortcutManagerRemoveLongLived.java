@@ -1,0 +1,16 @@
+package androidx.core.content.pm;
+
+import android.content.pm.ShortcutManager;
+
+import java.util.List;
+
+public final class ShortcutManagerRemoveLongLived
+{
+  /**
+   * Removes long-lived shortcuts chosen by id, using the ids in shortcutIds.
+   */
+  public static void a(ShortcutManager shortcutManager, List<String> shortcutIds)
+  {
+    shortcutManager.removeLongLivedShortcuts(shortcutIds);
+  }
+}
