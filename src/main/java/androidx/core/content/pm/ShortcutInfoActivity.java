@@ -8,7 +8,7 @@ public final class ShortcutInfoActivity
   /**
    * The activity within the app that this shortcut is attached to.
    */
-  public static ComponentName a(ShortcutInfo shortcutInfo)
+  public static ComponentName getActivity(ShortcutInfo shortcutInfo)
   {
     return shortcutInfo.getActivity();
   }

@@ -8,7 +8,7 @@ public final class ShortcutInfoBuilderActivity
   /**
    * Ties the shortcut to this activity of the app, and returns the same builder.
    */
-  public static ShortcutInfo.Builder a(ShortcutInfo.Builder builder, ComponentName activity)
+  public static ShortcutInfo.Builder setActivity(ShortcutInfo.Builder builder, ComponentName activity)
   {
     return builder.setActivity(activity);
   }

@@ -9,7 +9,7 @@ public final class ShortcutInfoBuilderCategories
   /**
    * Replaces the builder's category set, and returns the same builder.
    */
-  public static ShortcutInfo.Builder a(ShortcutInfo.Builder builder, Set<String> categories)
+  public static ShortcutInfo.Builder setCategories(ShortcutInfo.Builder builder, Set<String> categories)
   {
     return builder.setCategories(categories);
   }

@@ -8,7 +8,7 @@ public final class ShortcutInfoBuilderIcon
   /**
    * Sets the shortcut icon and returns the same builder, so calls can be chained.
    */
-  public static ShortcutInfo.Builder a(ShortcutInfo.Builder builder, Icon icon)
+  public static ShortcutInfo.Builder setIcon(ShortcutInfo.Builder builder, Icon icon)
   {
     return builder.setIcon(icon);
   }

@@ -7,7 +7,7 @@ public final class ShortcutInfoBuilderLongLabel
   /**
    * Sets the label launchers prefer when there is room, and returns the same builder.
    */
-  public static ShortcutInfo.Builder a(ShortcutInfo.Builder builder, CharSequence longLabel)
+  public static ShortcutInfo.Builder setLongLabel(ShortcutInfo.Builder builder, CharSequence longLabel)
   {
     return builder.setLongLabel(longLabel);
   }

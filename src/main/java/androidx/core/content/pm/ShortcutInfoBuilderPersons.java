@@ -8,7 +8,7 @@ public final class ShortcutInfoBuilderPersons
   /**
    * Attaches the people linked to the shortcut, and returns the same builder.
    */
-  public static ShortcutInfo.Builder a(ShortcutInfo.Builder builder, Person[] persons)
+  public static ShortcutInfo.Builder setPersons(ShortcutInfo.Builder builder, Person[] persons)
   {
     return builder.setPersons(persons);
   }

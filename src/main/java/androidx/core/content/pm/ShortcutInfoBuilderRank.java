@@ -7,7 +7,7 @@ public final class ShortcutInfoBuilderRank
   /**
    * Lower ranks sort first among the shortcuts of one activity.
    */
-  public static ShortcutInfo.Builder a(ShortcutInfo.Builder builder, int rank)
+  public static ShortcutInfo.Builder setRank(ShortcutInfo.Builder builder, int rank)
   {
     return builder.setRank(rank);
   }

@@ -7,7 +7,7 @@ public final class ShortcutInfoCached
   /**
    * True when the system holds the shortcut as cached rather than as published.
    */
-  public static boolean a(ShortcutInfo shortcutInfo)
+  public static boolean isCached(ShortcutInfo shortcutInfo)
   {
     return shortcutInfo.isCached();
   }

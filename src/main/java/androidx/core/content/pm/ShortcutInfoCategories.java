@@ -9,7 +9,7 @@ public final class ShortcutInfoCategories
   /**
    * Categories of the shortcut; this is null when none were set.
    */
-  public static Set<String> a(ShortcutInfo shortcutInfo)
+  public static Set<String> getCategories(ShortcutInfo shortcutInfo)
   {
     return shortcutInfo.getCategories();
   }

@@ -7,7 +7,7 @@ public final class ShortcutInfoDeclaredInManifest
   /**
    * True for shortcuts published from the app's manifest resources.
    */
-  public static boolean a(ShortcutInfo shortcutInfo)
+  public static boolean isDeclaredInManifest(ShortcutInfo shortcutInfo)
   {
     return shortcutInfo.isDeclaredInManifest();
   }

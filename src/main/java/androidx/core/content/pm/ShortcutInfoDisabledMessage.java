@@ -7,7 +7,7 @@ public final class ShortcutInfoDisabledMessage
   /**
    * Message shown when a disabled shortcut is tapped; it may be null.
    */
-  public static CharSequence a(ShortcutInfo shortcutInfo)
+  public static CharSequence getDisabledMessage(ShortcutInfo shortcutInfo)
   {
     return shortcutInfo.getDisabledMessage();
   }

@@ -7,7 +7,7 @@ public final class ShortcutInfoDisabledReason
   /**
    * Integer code for why the shortcut is disabled; compare it with the ShortcutInfo constants.
    */
-  public static int a(ShortcutInfo shortcutInfo)
+  public static int getDisabledReason(ShortcutInfo shortcutInfo)
   {
     return shortcutInfo.getDisabledReason();
   }

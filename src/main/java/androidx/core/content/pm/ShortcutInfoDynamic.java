@@ -7,7 +7,7 @@ public final class ShortcutInfoDynamic
   /**
    * True while the shortcut is published as a dynamic shortcut.
    */
-  public static boolean a(ShortcutInfo shortcutInfo)
+  public static boolean isDynamic(ShortcutInfo shortcutInfo)
   {
     return shortcutInfo.isDynamic();
   }

@@ -4,7 +4,7 @@ import android.content.pm.ShortcutInfo;
 
 public final class ShortcutInfoEnabled
 {
-  public static boolean a(ShortcutInfo shortcutInfo)
+  public static boolean isEnabled(ShortcutInfo shortcutInfo)
   {
     // False when the shortcut is disabled and cannot be launched.
     return shortcutInfo.isEnabled();

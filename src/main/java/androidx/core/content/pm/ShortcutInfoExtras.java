@@ -5,7 +5,7 @@ import android.os.PersistableBundle;
 
 public final class ShortcutInfoExtras
 {
-  public static PersistableBundle a(ShortcutInfo shortcutInfo)
+  public static PersistableBundle getExtras(ShortcutInfo shortcutInfo)
   {
     // Extras bundle set on the shortcut; this is null when none were set.
     return shortcutInfo.getExtras();

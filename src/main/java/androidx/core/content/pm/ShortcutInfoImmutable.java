@@ -7,7 +7,7 @@ public final class ShortcutInfoImmutable
   /**
    * The app cannot update or remove immutable shortcuts, such as manifest ones.
    */
-  public static boolean a(ShortcutInfo shortcutInfo)
+  public static boolean isImmutable(ShortcutInfo shortcutInfo)
   {
     return shortcutInfo.isImmutable();
   }

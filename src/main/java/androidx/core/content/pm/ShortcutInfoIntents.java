@@ -9,7 +9,7 @@ public final class ShortcutInfoIntents
    * Returns every intent of the shortcut; the last one is launched and earlier ones form the back
    * stack.
    */
-  public static Intent[] a(ShortcutInfo shortcutInfo)
+  public static Intent[] getIntents(ShortcutInfo shortcutInfo)
   {
     return shortcutInfo.getIntents();
   }

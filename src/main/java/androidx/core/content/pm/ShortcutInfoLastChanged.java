@@ -7,7 +7,7 @@ public final class ShortcutInfoLastChanged
   /**
    * Time of the last change, in milliseconds since the epoch.
    */
-  public static long a(ShortcutInfo shortcutInfo)
+  public static long getLastChangedTimestamp(ShortcutInfo shortcutInfo)
   {
     return shortcutInfo.getLastChangedTimestamp();
   }

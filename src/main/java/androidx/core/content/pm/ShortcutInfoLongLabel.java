@@ -7,7 +7,7 @@ public final class ShortcutInfoLongLabel
   /**
    * Long label, which a launcher shows when it has room; it may be null.
    */
-  public static CharSequence a(ShortcutInfo shortcutInfo)
+  public static CharSequence getLongLabel(ShortcutInfo shortcutInfo)
   {
     return shortcutInfo.getLongLabel();
   }

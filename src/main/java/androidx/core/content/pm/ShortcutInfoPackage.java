@@ -7,7 +7,7 @@ public final class ShortcutInfoPackage
   /**
    * Returns the package name of the app that published this shortcut.
    */
-  public static String a(ShortcutInfo shortcutInfo)
+  public static String getPackage(ShortcutInfo shortcutInfo)
   {
     return shortcutInfo.getPackage();
   }

@@ -7,7 +7,7 @@ public final class ShortcutInfoPinned
   /**
    * True when the user has pinned the shortcut in a launcher.
    */
-  public static boolean a(ShortcutInfo shortcutInfo)
+  public static boolean isPinned(ShortcutInfo shortcutInfo)
   {
     return shortcutInfo.isPinned();
   }

@@ -7,7 +7,7 @@ public final class ShortcutInfoRank
   /**
    * Rank orders shortcuts within one activity, and lower ranks come first.
    */
-  public static int a(ShortcutInfo shortcutInfo)
+  public static int getRank(ShortcutInfo shortcutInfo)
   {
     return shortcutInfo.getRank();
   }

@@ -7,7 +7,7 @@ public final class ShortcutInfoShortLabel
   /**
    * Short label, the text a launcher shows when space is tight.
    */
-  public static CharSequence a(ShortcutInfo shortcutInfo)
+  public static CharSequence getShortLabel(ShortcutInfo shortcutInfo)
   {
     return shortcutInfo.getShortLabel();
   }

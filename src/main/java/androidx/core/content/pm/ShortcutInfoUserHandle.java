@@ -8,7 +8,7 @@ public final class ShortcutInfoUserHandle
   /**
    * Returns the user profile that owns this shortcut.
    */
-  public static UserHandle a(ShortcutInfo shortcutInfo)
+  public static UserHandle getUserHandle(ShortcutInfo shortcutInfo)
   {
     return shortcutInfo.getUserHandle();
   }

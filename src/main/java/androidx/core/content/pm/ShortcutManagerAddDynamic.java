@@ -10,7 +10,7 @@ public final class ShortcutManagerAddDynamic
   /**
    * Returns false when rate limiting blocked the call; shortcuts with the same ids are replaced.
    */
-  public static boolean a(ShortcutManager shortcutManager, List<ShortcutInfo> shortcuts)
+  public static boolean addDynamicShortcuts(ShortcutManager shortcutManager, List<ShortcutInfo> shortcuts)
   {
     return shortcutManager.addDynamicShortcuts(shortcuts);
   }

@@ -7,7 +7,7 @@ public final class ShortcutManagerCast
   /**
    * Unchecked cast: any other type throws ClassCastException, and null is returned as null.
    */
-  public static ShortcutManager a(Object service)
+  public static ShortcutManager cast(Object service)
   {
     return (ShortcutManager)service;
   }

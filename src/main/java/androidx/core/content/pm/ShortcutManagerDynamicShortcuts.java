@@ -10,7 +10,7 @@ public final class ShortcutManagerDynamicShortcuts
   /**
    * Returns only the app's dynamic shortcuts; pinned and manifest ones are left out.
    */
-  public static List<ShortcutInfo> a(ShortcutManager shortcutManager)
+  public static List<ShortcutInfo> getDynamicShortcuts(ShortcutManager shortcutManager)
   {
     return shortcutManager.getDynamicShortcuts();
   }

@@ -9,7 +9,7 @@ public final class ShortcutManagerEnable
   /**
    * Enables the shortcuts with these ids so they can be launched again.
    */
-  public static void a(ShortcutManager shortcutManager, List<String> shortcutIds)
+  public static void enableShortcuts(ShortcutManager shortcutManager, List<String> shortcutIds)
   {
     shortcutManager.enableShortcuts(shortcutIds);
   }

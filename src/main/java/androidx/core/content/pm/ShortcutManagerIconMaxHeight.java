@@ -7,7 +7,7 @@ public final class ShortcutManagerIconMaxHeight
   /**
    * Launcher limit on icon height in pixels; use it together with the width limit.
    */
-  public static int a(ShortcutManager shortcutManager)
+  public static int getIconMaxHeight(ShortcutManager shortcutManager)
   {
     return shortcutManager.getIconMaxHeight();
   }

@@ -7,7 +7,7 @@ public final class ShortcutManagerIconMaxWidth
   /**
    * Launcher limit on icon width in pixels, matching the height limit.
    */
-  public static int a(ShortcutManager shortcutManager)
+  public static int getIconMaxWidth(ShortcutManager shortcutManager)
   {
     return shortcutManager.getIconMaxWidth();
   }

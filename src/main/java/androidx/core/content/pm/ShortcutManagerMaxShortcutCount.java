@@ -7,7 +7,7 @@ public final class ShortcutManagerMaxShortcutCount
   /**
    * Limit on the combined number of dynamic and manifest shortcuts for each activity.
    */
-  public static int a(ShortcutManager shortcutManager)
+  public static int getMaxShortcutCountPerActivity(ShortcutManager shortcutManager)
   {
     return shortcutManager.getMaxShortcutCountPerActivity();
   }

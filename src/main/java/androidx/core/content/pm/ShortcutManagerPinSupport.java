@@ -7,7 +7,7 @@ public final class ShortcutManagerPinSupport
   /**
    * True only when the default launcher accepts requests to pin shortcuts.
    */
-  public static boolean a(ShortcutManager shortcutManager)
+  public static boolean isRequestPinShortcutSupported(ShortcutManager shortcutManager)
   {
     return shortcutManager.isRequestPinShortcutSupported();
   }

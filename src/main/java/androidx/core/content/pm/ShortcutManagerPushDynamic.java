@@ -9,7 +9,7 @@ public final class ShortcutManagerPushDynamic
    * Adds or updates a single shortcut; when the limit is reached, the lowest-ranked one may be
    * dropped.
    */
-  public static void a(ShortcutManager shortcutManager, ShortcutInfo shortcutInfo)
+  public static void pushDynamicShortcut(ShortcutManager shortcutManager, ShortcutInfo shortcutInfo)
   {
     shortcutManager.pushDynamicShortcut(shortcutInfo);
   }

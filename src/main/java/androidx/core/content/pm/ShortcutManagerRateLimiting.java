@@ -7,7 +7,7 @@ public final class ShortcutManagerRateLimiting
   /**
    * While this is true, calls that publish dynamic shortcuts may be rejected and return false.
    */
-  public static boolean a(ShortcutManager shortcutManager)
+  public static boolean isRateLimitingActive(ShortcutManager shortcutManager)
   {
     return shortcutManager.isRateLimitingActive();
   }

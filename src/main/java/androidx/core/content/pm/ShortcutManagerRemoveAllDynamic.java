@@ -7,7 +7,7 @@ public final class ShortcutManagerRemoveAllDynamic
   /**
    * Clears every dynamic shortcut at once; pinned and manifest shortcuts are not touched.
    */
-  public static void a(ShortcutManager shortcutManager)
+  public static void removeAllDynamicShortcuts(ShortcutManager shortcutManager)
   {
     shortcutManager.removeAllDynamicShortcuts();
   }

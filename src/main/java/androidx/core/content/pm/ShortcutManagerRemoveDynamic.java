@@ -9,7 +9,7 @@ public final class ShortcutManagerRemoveDynamic
   /**
    * Removes the listed dynamic shortcuts; pinned copies stay on the launcher.
    */
-  public static void a(ShortcutManager shortcutManager, List<String> shortcutIds)
+  public static void removeDynamicShortcuts(ShortcutManager shortcutManager, List<String> shortcutIds)
   {
     shortcutManager.removeDynamicShortcuts(shortcutIds);
   }

@@ -9,7 +9,7 @@ public final class ShortcutManagerRemoveLongLived
   /**
    * Removes long-lived shortcuts chosen by id, using the ids in shortcutIds.
    */
-  public static void a(ShortcutManager shortcutManager, List<String> shortcutIds)
+  public static void removeLongLivedShortcuts(ShortcutManager shortcutManager, List<String> shortcutIds)
   {
     shortcutManager.removeLongLivedShortcuts(shortcutIds);
   }

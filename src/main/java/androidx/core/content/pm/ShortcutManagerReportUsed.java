@@ -7,7 +7,7 @@ public final class ShortcutManagerReportUsed
   /**
    * Tells the system the shortcut was used, so usage can feed prediction.
    */
-  public static void a(ShortcutManager shortcutManager, String shortcutId)
+  public static void reportShortcutUsed(ShortcutManager shortcutManager, String shortcutId)
   {
     shortcutManager.reportShortcutUsed(shortcutId);
   }

@@ -9,7 +9,7 @@ public final class ShortcutManagerResultIntent
   /**
    * Builds the result intent an app returns to create a pinned shortcut.
    */
-  public static Intent a(ShortcutManager shortcutManager, ShortcutInfo shortcutInfo)
+  public static Intent createShortcutResultIntent(ShortcutManager shortcutManager, ShortcutInfo shortcutInfo)
   {
     return shortcutManager.createShortcutResultIntent(shortcutInfo);
   }

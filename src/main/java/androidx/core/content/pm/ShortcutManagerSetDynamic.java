@@ -7,7 +7,7 @@ import java.util.List;
 
 public final class ShortcutManagerSetDynamic
 {
-  public static boolean a(ShortcutManager shortcutManager, List<ShortcutInfo> shortcuts)
+  public static boolean setDynamicShortcuts(ShortcutManager shortcutManager, List<ShortcutInfo> shortcuts)
   {
     // Replaces the whole dynamic set; returns false when rate limiting blocked the call.
     return shortcutManager.setDynamicShortcuts(shortcuts);

@@ -7,7 +7,7 @@ import java.util.List;
 
 public final class ShortcutManagerUpdate
 {
-  public static boolean a(ShortcutManager shortcutManager, List<ShortcutInfo> shortcuts)
+  public static boolean updateShortcuts(ShortcutManager shortcutManager, List<ShortcutInfo> shortcuts)
   {
     // Changes only shortcuts that already exist with matching ids; returns false when rate
     // limited.
