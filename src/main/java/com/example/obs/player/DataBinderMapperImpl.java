@@ -1472,7 +1472,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // to activity_player_video. Each case ties one number to one tag string and one binding class,
     // so changing any of the three means changing the other two in the same case.
     switch(internalId) {
-      case  1: {
+      case  LAYOUT_ACTIVITYACTIVITIES: {
         // The string literal comes first, so a null tag gives false instead of a
         // NullPointerException and falls through to the throw below. The match is exact, so a tag
         // whose layout name only starts with this one never passes.
@@ -1484,79 +1484,79 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // layout.
         throw new IllegalArgumentException("The tag for activity_activities is invalid. Received: " + tag);
       }
-      case  2: {
+      case  LAYOUT_ACTIVITYAUDIT: {
         if ("layout/activity_audit_0".equals(tag)) {
           return new ActivityAuditBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_audit is invalid. Received: " + tag);
       }
-      case  3: {
+      case  LAYOUT_ACTIVITYAUTHORIZATION: {
         if ("layout/activity_authorization_0".equals(tag)) {
           return new ActivityAuthorizationBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_authorization is invalid. Received: " + tag);
       }
-      case  4: {
+      case  LAYOUT_ACTIVITYBANKMANAGE: {
         if ("layout/activity_bank_manage_0".equals(tag)) {
           return new ActivityBankManageBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_bank_manage is invalid. Received: " + tag);
       }
-      case  5: {
+      case  LAYOUT_ACTIVITYBANKSELECT: {
         if ("layout/activity_bank_select_0".equals(tag)) {
           return new ActivityBankSelectBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_bank_select is invalid. Received: " + tag);
       }
-      case  6: {
+      case  LAYOUT_ACTIVITYBECOMEFAMILY: {
         if ("layout/activity_become_family_0".equals(tag)) {
           return new ActivityBecomeFamilyBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_become_family is invalid. Received: " + tag);
       }
-      case  7: {
+      case  LAYOUT_ACTIVITYBINDBANK: {
         if ("layout/activity_bind_bank_0".equals(tag)) {
           return new ActivityBindBankBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_bind_bank is invalid. Received: " + tag);
       }
-      case  8: {
+      case  LAYOUT_ACTIVITYBINDDIGITALWALLET: {
         if ("layout/activity_bind_digital_wallet_0".equals(tag)) {
           return new ActivityBindDigitalWalletBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_bind_digital_wallet is invalid. Received: " + tag);
       }
-      case  9: {
+      case  LAYOUT_ACTIVITYBINDSUCCESSFUL: {
         if ("layout/activity_bind_successful_0".equals(tag)) {
           return new ActivityBindSuccessfulBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_bind_successful is invalid. Received: " + tag);
       }
-      case  10: {
+      case  LAYOUT_ACTIVITYCHOOSEBANKCARD: {
         if ("layout/activity_choose_bank_card_0".equals(tag)) {
           return new ActivityChooseBankCardBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_choose_bank_card is invalid. Received: " + tag);
       }
-      case  11: {
+      case  LAYOUT_ACTIVITYCHOOSEDIGITALWALLET: {
         if ("layout/activity_choose_digital_wallet_0".equals(tag)) {
           return new ActivityChooseDigitalWalletBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_choose_digital_wallet is invalid. Received: " + tag);
       }
-      case  12: {
+      case  LAYOUT_ACTIVITYCONVERSION: {
         if ("layout/activity_conversion_0".equals(tag)) {
           return new ActivityConversionBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_conversion is invalid. Received: " + tag);
       }
-      case  13: {
+      case  LAYOUT_ACTIVITYCURRENCYSELECT: {
         if ("layout/activity_currency_select_0".equals(tag)) {
           return new ActivityCurrencySelectBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_currency_select is invalid. Received: " + tag);
       }
-      case  14: {
+      case  LAYOUT_ACTIVITYDATEPATTERNPICK: {
         if ("layout/activity_date_pattern_pick_0".equals(tag)) {
           return new ActivityDatePatternPickBindingImpl(component, view);
         }
@@ -1565,139 +1565,139 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // activity_dcwithdraw here and activity_dcwithdrawal_confirm in case 16 are separate layouts
       // with separate bindings. Their names are spelled differently, and each tag must be kept
       // exactly as written.
-      case  15: {
+      case  LAYOUT_ACTIVITYDCWITHDRAW: {
         if ("layout/activity_dcwithdraw_0".equals(tag)) {
           return new ActivityDcwithdrawBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_dcwithdraw is invalid. Received: " + tag);
       }
-      case  16: {
+      case  LAYOUT_ACTIVITYDCWITHDRAWALCONFIRM: {
         if ("layout/activity_dcwithdrawal_confirm_0".equals(tag)) {
           return new ActivityDcwithdrawalConfirmBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_dcwithdrawal_confirm is invalid. Received: " + tag);
       }
-      case  17: {
+      case  LAYOUT_ACTIVITYDIGITALWALLET: {
         if ("layout/activity_digital_wallet_0".equals(tag)) {
           return new ActivityDigitalWalletBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_digital_wallet is invalid. Received: " + tag);
       }
-      case  18: {
+      case  LAYOUT_ACTIVITYDIGITALWALLETTYPE: {
         if ("layout/activity_digital_wallet_type_0".equals(tag)) {
           return new ActivityDigitalWalletTypeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_digital_wallet_type is invalid. Received: " + tag);
       }
-      case  19: {
+      case  LAYOUT_ACTIVITYEDITPASSWORD: {
         if ("layout/activity_edit_password_0".equals(tag)) {
           return new ActivityEditPasswordBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_edit_password is invalid. Received: " + tag);
       }
-      case  20: {
+      case  LAYOUT_ACTIVITYEDITPROFILE: {
         if ("layout/activity_edit_profile_0".equals(tag)) {
           return new ActivityEditProfileBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_edit_profile is invalid. Received: " + tag);
       }
-      case  21: {
+      case  LAYOUT_ACTIVITYEXCHANGEDETAILS: {
         if ("layout/activity_exchange_details_0".equals(tag)) {
           return new ActivityExchangeDetailsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_exchange_details is invalid. Received: " + tag);
       }
-      case  22: {
+      case  LAYOUT_ACTIVITYEXCHANGERECORD: {
         if ("layout/activity_exchange_record_0".equals(tag)) {
           return new ActivityExchangeRecordBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_exchange_record is invalid. Received: " + tag);
       }
-      case  23: {
+      case  LAYOUT_ACTIVITYFINDPASSWORD: {
         if ("layout/activity_find_password_0".equals(tag)) {
           return new ActivityFindPasswordBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_find_password is invalid. Received: " + tag);
       }
-      case  24: {
+      case  LAYOUT_ACTIVITYFIRSTPRICINGMETHOD: {
         if ("layout/activity_first_pricing_method_0".equals(tag)) {
           return new ActivityFirstPricingMethodBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_first_pricing_method is invalid. Received: " + tag);
       }
-      case  25: {
+      case  LAYOUT_ACTIVITYGAMECENTER: {
         if ("layout/activity_game_center_0".equals(tag)) {
           return new ActivityGameCenterBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_game_center is invalid. Received: " + tag);
       }
-      case  26: {
+      case  LAYOUT_ACTIVITYGAMEHISTORY: {
         if ("layout/activity_game_history_0".equals(tag)) {
           return new ActivityGameHistoryBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_game_history is invalid. Received: " + tag);
       }
-      case  27: {
+      case  LAYOUT_ACTIVITYGAMEMAIN: {
         if ("layout/activity_game_main_0".equals(tag)) {
           return new ActivityGameMainBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_game_main is invalid. Received: " + tag);
       }
-      case  28: {
+      case  LAYOUT_ACTIVITYGAMEORDER: {
         if ("layout/activity_game_order_0".equals(tag)) {
           return new ActivityGameOrderBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_game_order is invalid. Received: " + tag);
       }
-      case  29: {
+      case  LAYOUT_ACTIVITYGAMEORDERDETAIL: {
         if ("layout/activity_game_order_detail_0".equals(tag)) {
           return new ActivityGameOrderDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_game_order_detail is invalid. Received: " + tag);
       }
-      case  30: {
+      case  LAYOUT_ACTIVITYGAMEREPORT: {
         if ("layout/activity_game_report_0".equals(tag)) {
           return new ActivityGameReportBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_game_report is invalid. Received: " + tag);
       }
-      case  31: {
+      case  LAYOUT_ACTIVITYH5ERROR: {
         if ("layout/activity_h5_error_0".equals(tag)) {
           return new ActivityH5ErrorBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_h5_error is invalid. Received: " + tag);
       }
-      case  32: {
+      case  LAYOUT_ACTIVITYH5GAME1: {
         if ("layout/activity_h5_game1_0".equals(tag)) {
           return new ActivityH5Game1BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_h5_game1 is invalid. Received: " + tag);
       }
-      case  33: {
+      case  LAYOUT_ACTIVITYHELP: {
         if ("layout/activity_help_0".equals(tag)) {
           return new ActivityHelpBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_help is invalid. Received: " + tag);
       }
-      case  34: {
+      case  LAYOUT_ACTIVITYHELPCONTENT: {
         if ("layout/activity_help_content_0".equals(tag)) {
           return new ActivityHelpContentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_help_content is invalid. Received: " + tag);
       }
-      case  35: {
+      case  LAYOUT_ACTIVITYHOTREGION: {
         if ("layout/activity_hot_region_0".equals(tag)) {
           return new ActivityHotRegionBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_hot_region is invalid. Received: " + tag);
       }
-      case  36: {
+      case  LAYOUT_ACTIVITYINVITECODE: {
         if ("layout/activity_invitecode_0".equals(tag)) {
           return new ActivityInvitecodeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_invitecode is invalid. Received: " + tag);
       }
-      case  37: {
+      case  LAYOUT_ACTIVITYIPRESTRICTION: {
         if ("layout/activity_ip_restriction_0".equals(tag)) {
           return new ActivityIpRestrictionBindingImpl(component, view);
         }
@@ -1707,79 +1707,79 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // Because equals compares the whole tag, each case accepts only its own layout. The same
       // holds for help and help_content, game_order and game_order_detail, and notification and
       // notification_detail.
-      case  38: {
+      case  LAYOUT_ACTIVITYLIVEREGIONLIST: {
         if ("layout/activity_live_region_list_0".equals(tag)) {
           return new ActivityLiveRegionListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_live_region_list is invalid. Received: " + tag);
       }
-      case  39: {
+      case  LAYOUT_ACTIVITYLIVEREGIONLISTNEW: {
         if ("layout/activity_live_region_list_new_0".equals(tag)) {
           return new ActivityLiveRegionListNewBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_live_region_list_new is invalid. Received: " + tag);
       }
-      case  40: {
+      case  LAYOUT_ACTIVITYLOGIN: {
         if ("layout/activity_login_0".equals(tag)) {
           return new ActivityLoginBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_login is invalid. Received: " + tag);
       }
-      case  41: {
+      case  LAYOUT_ACTIVITYLOGINORREGISTER: {
         if ("layout/activity_login_or_register_0".equals(tag)) {
           return new ActivityLoginOrRegisterBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_login_or_register is invalid. Received: " + tag);
       }
-      case  42: {
+      case  LAYOUT_ACTIVITYMAIN: {
         if ("layout/activity_main_0".equals(tag)) {
           return new ActivityMainBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
       }
-      case  43: {
+      case  LAYOUT_ACTIVITYMODIFYUSERINFO: {
         if ("layout/activity_modify_user_info_0".equals(tag)) {
           return new ActivityModifyUserInfoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_modify_user_info is invalid. Received: " + tag);
       }
-      case  44: {
+      case  LAYOUT_ACTIVITYMOREDETAILS: {
         if ("layout/activity_more_details_0".equals(tag)) {
           return new ActivityMoreDetailsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_more_details is invalid. Received: " + tag);
       }
-      case  45: {
+      case  LAYOUT_ACTIVITYNEWSETPASSWORD: {
         if ("layout/activity_new_set_password_0".equals(tag)) {
           return new ActivityNewSetPasswordBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_new_set_password is invalid. Received: " + tag);
       }
-      case  46: {
+      case  LAYOUT_ACTIVITYNOTIFICATION: {
         if ("layout/activity_notification_0".equals(tag)) {
           return new ActivityNotificationBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_notification is invalid. Received: " + tag);
       }
-      case  47: {
+      case  LAYOUT_ACTIVITYNOTIFICATIONDETAIL: {
         if ("layout/activity_notification_detail_0".equals(tag)) {
           return new ActivityNotificationDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_notification_detail is invalid. Received: " + tag);
       }
-      case  48: {
+      case  LAYOUT_ACTIVITYPHONEREGION: {
         if ("layout/activity_phone_region_0".equals(tag)) {
           return new ActivityPhoneRegionBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_phone_region is invalid. Received: " + tag);
       }
-      case  49: {
+      case  LAYOUT_ACTIVITYPLATFORMMIGRATE: {
         if ("layout/activity_platform_migrate_0".equals(tag)) {
           return new ActivityPlatformMigrateBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_platform_migrate is invalid. Received: " + tag);
       }
-      case  50: {
+      case  LAYOUT_ACTIVITYPLAYERVIDEO: {
         if ("layout/activity_player_video_0".equals(tag)) {
           return new ActivityPlayerVideoBindingImpl(component, view);
         }
@@ -1812,7 +1812,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // layout. Each tag is the layout name with "layout/" in front and "_0" after it. Only that
       // "_0" form is accepted, so a view carrying the same layout name with any other suffix is
       // rejected here.
-      case 51: {
+      case LAYOUT_ACTIVITYPOSTER: {
         // Calling equals on the literal rather than on tag means a null tag raises no
         // NullPointerException and goes to the throw below. The tag is typed as Object, so a view
         // whose tag is anything other than this exact String is rejected too. The check stops a
@@ -1827,259 +1827,259 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // throws clause, and no binding is returned for that view.
         throw new IllegalArgumentException("The tag for activity_poster is invalid. Received: " + tag);
       }
-      case 52: {
+      case LAYOUT_ACTIVITYPRICINGMETHOD: {
         if ("layout/activity_pricing_method_0".equals(tag)) {
           return new ActivityPricingMethodBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_pricing_method is invalid. Received: " + tag);
       }
-      case 53: {
+      case LAYOUT_ACTIVITYPROXYMONEY: {
         if ("layout/activity_proxy_money_0".equals(tag)) {
           return new ActivityProxyMoneyBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_proxy_money is invalid. Received: " + tag);
       }
-      case 54: {
+      case LAYOUT_ACTIVITYRANKING: {
         if ("layout/activity_ranking_0".equals(tag)) {
           return new ActivityRankingBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_ranking is invalid. Received: " + tag);
       }
-      case 55: {
+      case LAYOUT_ACTIVITYRECAPTCHA: {
         if ("layout/activity_recaptcha_0".equals(tag)) {
           return new ActivityRecaptchaBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_recaptcha is invalid. Received: " + tag);
       }
-      case 56: {
+      case LAYOUT_ACTIVITYRECHARGE: {
         if ("layout/activity_recharge_0".equals(tag)) {
           return new ActivityRechargeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_recharge is invalid. Received: " + tag);
       }
-      case 57: {
+      case LAYOUT_ACTIVITYRECHARGECHANNEL: {
         if ("layout/activity_recharge_channel_0".equals(tag)) {
           return new ActivityRechargeChannelBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_recharge_channel is invalid. Received: " + tag);
       }
-      case 58: {
+      case LAYOUT_ACTIVITYRECHARGERESULT: {
         if ("layout/activity_recharge_result_0".equals(tag)) {
           return new ActivityRechargeResultBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_recharge_result is invalid. Received: " + tag);
       }
-      case 59: {
+      case LAYOUT_ACTIVITYRECHARGESCREENSHOT: {
         if ("layout/activity_recharge_screenshot_0".equals(tag)) {
           return new ActivityRechargeScreenshotBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_recharge_screenshot is invalid. Received: " + tag);
       }
-      case 60: {
+      case LAYOUT_ACTIVITYREGISTER: {
         if ("layout/activity_register_0".equals(tag)) {
           return new ActivityRegisterBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_register is invalid. Received: " + tag);
       }
-      case 61: {
+      case LAYOUT_ACTIVITYSEARCHGAME: {
         if ("layout/activity_search_game_0".equals(tag)) {
           return new ActivitySearchGameBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_search_game is invalid. Received: " + tag);
       }
-      case 62: {
+      case LAYOUT_ACTIVITYSEARCHLIVE: {
         if ("layout/activity_search_live_0".equals(tag)) {
           return new ActivitySearchLiveBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_search_live is invalid. Received: " + tag);
       }
-      case 63: {
+      case LAYOUT_ACTIVITYSELECTLANGUAGE: {
         if ("layout/activity_select_language_0".equals(tag)) {
           return new ActivitySelectLanguageBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_select_language is invalid. Received: " + tag);
       }
-      case 64: {
+      case LAYOUT_ACTIVITYSELECTREGION: {
         if ("layout/activity_select_region_0".equals(tag)) {
           return new ActivitySelectRegionBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_select_region is invalid. Received: " + tag);
       }
-      case 65: {
+      case LAYOUT_ACTIVITYSETPASSWORD: {
         if ("layout/activity_set_password_0".equals(tag)) {
           return new ActivitySetPasswordBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_set_password is invalid. Received: " + tag);
       }
-      case 66: {
+      case LAYOUT_ACTIVITYSETTING: {
         if ("layout/activity_setting_0".equals(tag)) {
           return new ActivitySettingBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_setting is invalid. Received: " + tag);
       }
-      case 67: {
+      case LAYOUT_ACTIVITYSETTINGPASSWORD: {
         if ("layout/activity_setting_password_0".equals(tag)) {
           return new ActivitySettingPasswordBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_setting_password is invalid. Received: " + tag);
       }
-      case 68: {
+      case LAYOUT_ACTIVITYSPLASH: {
         if ("layout/activity_splash_0".equals(tag)) {
           return new ActivitySplashBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_splash is invalid. Received: " + tag);
       }
-      case 69: {
+      case LAYOUT_ACTIVITYSPLASHADVERT: {
         if ("layout/activity_splash_advert_0".equals(tag)) {
           return new ActivitySplashAdvertBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_splash_advert is invalid. Received: " + tag);
       }
-      case 70: {
+      case LAYOUT_ACTIVITYUSERFOLLOW: {
         if ("layout/activity_user_follow_0".equals(tag)) {
           return new ActivityUserFollowBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_user_follow is invalid. Received: " + tag);
       }
-      case 71: {
+      case LAYOUT_ACTIVITYUSERORDERDETAILS: {
         if ("layout/activity_user_order_details_0".equals(tag)) {
           return new ActivityUserOrderDetailsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_user_order_details is invalid. Received: " + tag);
       }
-      case 72: {
+      case LAYOUT_ACTIVITYUSERORDERHIS: {
         if ("layout/activity_user_order_his_0".equals(tag)) {
           return new ActivityUserOrderHisBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_user_order_his is invalid. Received: " + tag);
       }
-      case 73: {
+      case LAYOUT_ACTIVITYVERIFYSMS: {
         if ("layout/activity_verify_sms_0".equals(tag)) {
           return new ActivityVerifySmsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_verify_sms is invalid. Received: " + tag);
       }
-      case 74: {
+      case LAYOUT_ACTIVITYWALLET: {
         if ("layout/activity_wallet_0".equals(tag)) {
           return new ActivityWalletBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_wallet is invalid. Received: " + tag);
       }
-      case 75: {
+      case LAYOUT_ACTIVITYWEBANDTEXT: {
         if ("layout/activity_web_and_text_0".equals(tag)) {
           return new ActivityWebAndTextBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_web_and_text is invalid. Received: " + tag);
       }
-      case 76: {
+      case LAYOUT_ACTIVITYWEBVIEW: {
         if ("layout/activity_web_view_0".equals(tag)) {
           return new ActivityWebViewBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_web_view is invalid. Received: " + tag);
       }
-      case 77: {
+      case LAYOUT_ACTIVITYWITHDRAW: {
         if ("layout/activity_withdraw_0".equals(tag)) {
           return new ActivityWithdrawBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_withdraw is invalid. Received: " + tag);
       }
-      case 78: {
+      case LAYOUT_ACTIVITYWITHDRAWRESULT: {
         if ("layout/activity_withdraw_result_0".equals(tag)) {
           return new ActivityWithdrawResultBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_withdraw_result is invalid. Received: " + tag);
       }
-      case 79: {
+      case LAYOUT_ACTIVITYWITHDRAWALFINALLYCONFIRM: {
         if ("layout/activity_withdrawal_finally_confirm_0".equals(tag)) {
           return new ActivityWithdrawalFinallyConfirmBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_withdrawal_finally_confirm is invalid. Received: " + tag);
       }
-      case 80: {
+      case LAYOUT_ACTIVITYWITHDRAWALLIST: {
         if ("layout/activity_withdrawal_list_0".equals(tag)) {
           return new ActivityWithdrawalListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_withdrawal_list is invalid. Received: " + tag);
       }
-      case 81: {
+      case LAYOUT_ACTIVITYYOUQIAN: {
         if ("layout/activity_you_qian_0".equals(tag)) {
           return new ActivityYouQianBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_you_qian is invalid. Received: " + tag);
       }
-      case 82: {
+      case LAYOUT_BANNERITEMSALES: {
         if ("layout/banner_item_sales_0".equals(tag)) {
           return new BannerItemSalesBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for banner_item_sales is invalid. Received: " + tag);
       }
-      case 83: {
+      case LAYOUT_COCKFIGHTINGWINNUM: {
         if ("layout/cockfighting_win_num_0".equals(tag)) {
           return new CockfightingWinNumBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for cockfighting_win_num is invalid. Received: " + tag);
       }
-      case 84: {
+      case LAYOUT_DIALOGANCHORCONTACT: {
         if ("layout/dialog_anchor_contact_0".equals(tag)) {
           return new DialogAnchorContactBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_anchor_contact is invalid. Received: " + tag);
       }
-      case 85: {
+      case LAYOUT_DIALOGANCHORINFO: {
         if ("layout/dialog_anchor_info_0".equals(tag)) {
           return new DialogAnchorInfoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_anchor_info is invalid. Received: " + tag);
       }
-      case 86: {
+      case LAYOUT_DIALOGAUTHORIZATIONTIP: {
         if ("layout/dialog_authorization_tip_0".equals(tag)) {
           return new DialogAuthorizationTipBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_authorization_tip is invalid. Received: " + tag);
       }
-      case 87: {
+      case LAYOUT_DIALOGBACCARAT: {
         if ("layout/dialog_baccarat_0".equals(tag)) {
           return new DialogBaccaratBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_baccarat is invalid. Received: " + tag);
       }
-      case 88: {
+      case LAYOUT_DIALOGBANKSELECT: {
         if ("layout/dialog_bank_select_0".equals(tag)) {
           return new DialogBankSelectBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_bank_select is invalid. Received: " + tag);
       }
-      case 89: {
+      case LAYOUT_DIALOGBANKSELECTITEM: {
         if ("layout/dialog_bank_select_item_0".equals(tag)) {
           return new DialogBankSelectItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_bank_select_item is invalid. Received: " + tag);
       }
-      case 90: {
+      case LAYOUT_DIALOGBEIJINGSAICHE: {
         if ("layout/dialog_bei_jing_sai_che_0".equals(tag)) {
           return new DialogBeiJingSaiCheBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_bei_jing_sai_che is invalid. Received: " + tag);
       }
-      case 91: {
+      case LAYOUT_DIALOGBLACKJACK: {
         if ("layout/dialog_black_jack_0".equals(tag)) {
           return new DialogBlackJackBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_black_jack is invalid. Received: " + tag);
       }
-      case 92: {
+      case LAYOUT_DIALOGCARSH: {
         if ("layout/dialog_carsh_0".equals(tag)) {
           return new DialogCarshBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_carsh is invalid. Received: " + tag);
       }
-      case 93: {
+      case LAYOUT_DIALOGCLEANCACHE: {
         if ("layout/dialog_clean_cache_0".equals(tag)) {
           return new DialogCleanCacheBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_clean_cache is invalid. Received: " + tag);
       }
-      case 94: {
+      case LAYOUT_DIALOGCODEINPUT3: {
         // The digit 3 is part of the layout name dialog_code_input3, and only the trailing "_0" is
         // the added suffix. Code that derives a layout name from a tag must strip just the final
         // "_0" and the "layout/" prefix. For this tag that leaves dialog_code_input3, with the 3
@@ -2089,37 +2089,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dialog_code_input3 is invalid. Received: " + tag);
       }
-      case 95: {
+      case LAYOUT_DIALOGCODEITEM: {
         if ("layout/dialog_code_item_0".equals(tag)) {
           return new DialogCodeItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_code_item is invalid. Received: " + tag);
       }
-      case 96: {
+      case LAYOUT_DIALOGCOMMON: {
         if ("layout/dialog_common_0".equals(tag)) {
           return new DialogCommonBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_common is invalid. Received: " + tag);
       }
-      case 97: {
+      case LAYOUT_DIALOGCONFIRM: {
         if ("layout/dialog_confirm_0".equals(tag)) {
           return new DialogConfirmBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_confirm is invalid. Received: " + tag);
       }
-      case 98: {
+      case LAYOUT_DIALOGCONFIRMRECHARGE: {
         if ("layout/dialog_confirm_recharge_0".equals(tag)) {
           return new DialogConfirmRechargeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_confirm_recharge is invalid. Received: " + tag);
       }
-      case 99: {
+      case LAYOUT_DIALOGCONVERSION: {
         if ("layout/dialog_conversion_0".equals(tag)) {
           return new DialogConversionBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_conversion is invalid. Received: " + tag);
       }
-      case 100: {
+      case LAYOUT_DIALOGCPFSELECT: {
         if ("layout/dialog_cpf_select_0".equals(tag)) {
           return new DialogCpfSelectBindingImpl(component, view);
         }
@@ -2149,7 +2149,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // Every case follows one pattern: compare the tag to the exact string "layout/<layout
       // name>_0", build the matching binding on success, and otherwise throw without falling
       // through to the next case.
-      case 101: {
+      case LAYOUT_DIALOGCPFSELECTITEM: {
         // The literal goes first in equals so that a null tag is simply a mismatch. It then
         // reaches the exception below and the message reads "Received: null", instead of failing
         // with a NullPointerException at this line.
@@ -2162,13 +2162,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // in a crash report.
         throw new IllegalArgumentException("The tag for dialog_cpf_select_item is invalid. Received: " + tag);
       }
-      case 102: {
+      case LAYOUT_DIALOGCURRENCYSELECT: {
         if ("layout/dialog_currency_select_0".equals(tag)) {
           return new DialogCurrencySelectBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_currency_select is invalid. Received: " + tag);
       }
-      case 103: {
+      case LAYOUT_DIALOGCUSTOMPOKERCHIP: {
         if ("layout/dialog_custom_poker_chip_0".equals(tag)) {
           return new DialogCustomPokerChipBindingImpl(component, view);
         }
@@ -2178,7 +2178,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // dialog_desc4 and dialog_description. The plain name sorts first, so 104 goes to
       // dialog_desc and not to any numbered variant. Keep this in mind when swapping one of these
       // bindings.
-      case 104: {
+      case LAYOUT_DIALOGDESC: {
         // The comparison is exact and case-sensitive. "layout/dialog_desc2_0" does not match here
         // even though it begins with the same text, so each of the five names reaches only its own
         // case.
@@ -2187,55 +2187,55 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dialog_desc is invalid. Received: " + tag);
       }
-      case 105: {
+      case LAYOUT_DIALOGDESC2: {
         if ("layout/dialog_desc2_0".equals(tag)) {
           return new DialogDesc2BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_desc2 is invalid. Received: " + tag);
       }
-      case 106: {
+      case LAYOUT_DIALOGDESC3: {
         if ("layout/dialog_desc3_0".equals(tag)) {
           return new DialogDesc3BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_desc3 is invalid. Received: " + tag);
       }
-      case 107: {
+      case LAYOUT_DIALOGDESC4: {
         if ("layout/dialog_desc4_0".equals(tag)) {
           return new DialogDesc4BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_desc4 is invalid. Received: " + tag);
       }
-      case 108: {
+      case LAYOUT_DIALOGDESCRIPTION: {
         if ("layout/dialog_description_0".equals(tag)) {
           return new DialogDescriptionBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_description is invalid. Received: " + tag);
       }
-      case 109: {
+      case LAYOUT_DIALOGDRAGONTIGERFIGHT: {
         if ("layout/dialog_dragon_tiger_fight_0".equals(tag)) {
           return new DialogDragonTigerFightBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_dragon_tiger_fight is invalid. Received: " + tag);
       }
-      case 110: {
+      case LAYOUT_DIALOGDSCCOCKFIGHTING: {
         if ("layout/dialog_dsc_cockfighting_0".equals(tag)) {
           return new DialogDscCockfightingBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_dsc_cockfighting is invalid. Received: " + tag);
       }
-      case 111: {
+      case LAYOUT_DIALOGFIRSTTOPUP: {
         if ("layout/dialog_first_top_up_0".equals(tag)) {
           return new DialogFirstTopUpBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_first_top_up is invalid. Received: " + tag);
       }
-      case 112: {
+      case LAYOUT_DIALOGGAMECONVERSION: {
         if ("layout/dialog_game_conversion_0".equals(tag)) {
           return new DialogGameConversionBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_game_conversion is invalid. Received: " + tag);
       }
-      case 113: {
+      case LAYOUT_DIALOGGAMEINSTRUCTIONS: {
         if ("layout/dialog_game_instructions_0".equals(tag)) {
           return new DialogGameInstructionsBindingImpl(component, view);
         }
@@ -2244,205 +2244,205 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // dialog_poker_chip_select at 140.
         throw new IllegalArgumentException("The tag for dialog_game_instructions is invalid. Received: " + tag);
       }
-      case 114: {
+      case LAYOUT_DIALOGGIFTCOUNT: {
         if ("layout/dialog_gift_count_0".equals(tag)) {
           return new DialogGiftCountBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_gift_count is invalid. Received: " + tag);
       }
-      case 115: {
+      case LAYOUT_DIALOGGIFTCOUNTINPUT: {
         if ("layout/dialog_gift_count_input_0".equals(tag)) {
           return new DialogGiftCountInputBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_gift_count_input is invalid. Received: " + tag);
       }
-      case 116: {
+      case LAYOUT_DIALOGGIFTTOY: {
         if ("layout/dialog_gift_toy_0".equals(tag)) {
           return new DialogGiftToyBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_gift_toy is invalid. Received: " + tag);
       }
-      case 117: {
+      case LAYOUT_DIALOGGIVEREWARD: {
         if ("layout/dialog_give_reward_0".equals(tag)) {
           return new DialogGiveRewardBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_give_reward is invalid. Received: " + tag);
       }
-      case 118: {
+      case LAYOUT_DIALOGGOODSHIS: {
         if ("layout/dialog_goods_his_0".equals(tag)) {
           return new DialogGoodsHisBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_goods_his is invalid. Received: " + tag);
       }
-      case 119: {
+      case LAYOUT_DIALOGHISCOCKFIGHTING: {
         if ("layout/dialog_his_cockfighting_0".equals(tag)) {
           return new DialogHisCockfightingBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_his_cockfighting is invalid. Received: " + tag);
       }
-      case 120: {
+      case LAYOUT_DIALOGHISSELECT: {
         if ("layout/dialog_his_select_0".equals(tag)) {
           return new DialogHisSelectBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_his_select is invalid. Received: " + tag);
       }
-      case 121: {
+      case LAYOUT_DIALOGHTML: {
         if ("layout/dialog_html_0".equals(tag)) {
           return new DialogHtmlBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_html is invalid. Received: " + tag);
       }
-      case 122: {
+      case LAYOUT_DIALOGINCOMETYPE: {
         if ("layout/dialog_income_type_0".equals(tag)) {
           return new DialogIncomeTypeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_income_type is invalid. Received: " + tag);
       }
-      case 123: {
+      case LAYOUT_DIALOGIOSSTYLETIPS: {
         if ("layout/dialog_ios_style_tips_0".equals(tag)) {
           return new DialogIosStyleTipsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_ios_style_tips is invalid. Received: " + tag);
       }
-      case 124: {
+      case LAYOUT_DIALOGLHCMETHODSELECT: {
         if ("layout/dialog_lhc_method_select_0".equals(tag)) {
           return new DialogLhcMethodSelectBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_lhc_method_select is invalid. Received: " + tag);
       }
-      case 125: {
+      case LAYOUT_DIALOGLIANMAIINTERACTIVE: {
         if ("layout/dialog_lianmai_interactive_0".equals(tag)) {
           return new DialogLianmaiInteractiveBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_lianmai_interactive is invalid. Received: " + tag);
       }
-      case 126: {
+      case LAYOUT_DIALOGLIVEDETAILNOTICE: {
         if ("layout/dialog_live_detail_notice_0".equals(tag)) {
           return new DialogLiveDetailNoticeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_live_detail_notice is invalid. Received: " + tag);
       }
-      case 127: {
+      case LAYOUT_DIALOGLIVEFILTER: {
         if ("layout/dialog_live_filter_0".equals(tag)) {
           return new DialogLiveFilterBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_live_filter is invalid. Received: " + tag);
       }
-      case 128: {
+      case LAYOUT_DIALOGLIVELINKMCP: {
         if ("layout/dialog_live_link_mcp_0".equals(tag)) {
           return new DialogLiveLinkMcpBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_live_link_mcp is invalid. Received: " + tag);
       }
-      case 129: {
+      case LAYOUT_DIALOGLIVENOTICE: {
         if ("layout/dialog_live_notice_0".equals(tag)) {
           return new DialogLiveNoticeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_live_notice is invalid. Received: " + tag);
       }
-      case 130: {
+      case LAYOUT_DIALOGLIVEUSERINFO: {
         if ("layout/dialog_live_user_info_0".equals(tag)) {
           return new DialogLiveUserInfoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_live_user_info is invalid. Received: " + tag);
       }
-      case 131: {
+      case LAYOUT_DIALOGLIVEWEBVIEW: {
         if ("layout/dialog_live_webview_0".equals(tag)) {
           return new DialogLiveWebviewBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_live_webview is invalid. Received: " + tag);
       }
-      case 132: {
+      case LAYOUT_DIALOGLOADRANKING: {
         if ("layout/dialog_load_ranking_0".equals(tag)) {
           return new DialogLoadRankingBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_load_ranking is invalid. Received: " + tag);
       }
-      case 133: {
+      case LAYOUT_DIALOGLOGINORREGISTER: {
         if ("layout/dialog_login_or_register_0".equals(tag)) {
           return new DialogLoginOrRegisterBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_login_or_register is invalid. Received: " + tag);
       }
-      case 134: {
+      case LAYOUT_DIALOGLOGINTIP: {
         if ("layout/dialog_login_tip_0".equals(tag)) {
           return new DialogLoginTipBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_login_tip is invalid. Received: " + tag);
       }
-      case 135: {
+      case LAYOUT_DIALOGMESSAGEINPUT: {
         if ("layout/dialog_message_input_0".equals(tag)) {
           return new DialogMessageInputBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_message_input is invalid. Received: " + tag);
       }
-      case 136: {
+      case LAYOUT_DIALOGNOTICE: {
         if ("layout/dialog_notice_0".equals(tag)) {
           return new DialogNoticeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_notice is invalid. Received: " + tag);
       }
-      case 137: {
+      case LAYOUT_DIALOGOPERATIONMENU: {
         if ("layout/dialog_operation_menu_0".equals(tag)) {
           return new DialogOperationMenuBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_operation_menu is invalid. Received: " + tag);
       }
-      case 138: {
+      case LAYOUT_DIALOGPLAYERGAMEORDER: {
         if ("layout/dialog_player_game_order_0".equals(tag)) {
           return new DialogPlayerGameOrderBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_player_game_order is invalid. Received: " + tag);
       }
-      case 139: {
+      case LAYOUT_DIALOGPLAYERGAMESELECT: {
         if ("layout/dialog_player_game_select_0".equals(tag)) {
           return new DialogPlayerGameSelectBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_player_game_select is invalid. Received: " + tag);
       }
-      case 140: {
+      case LAYOUT_DIALOGPOKERCHIPSELECT: {
         if ("layout/dialog_poker_chip_select_0".equals(tag)) {
           return new DialogPokerChipSelectBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_poker_chip_select is invalid. Received: " + tag);
       }
-      case 141: {
+      case LAYOUT_DIALOGPOKERCHIPSELECTITEM: {
         if ("layout/dialog_poker_chip_select_item_0".equals(tag)) {
           return new DialogPokerChipSelectItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_poker_chip_select_item is invalid. Received: " + tag);
       }
-      case 142: {
+      case LAYOUT_DIALOGPROMOTION: {
         if ("layout/dialog_promotion_0".equals(tag)) {
           return new DialogPromotionBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_promotion is invalid. Received: " + tag);
       }
-      case 143: {
+      case LAYOUT_DIALOGRECYCLALL: {
         if ("layout/dialog_recycl_all_0".equals(tag)) {
           return new DialogRecyclAllBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_recycl_all is invalid. Received: " + tag);
       }
-      case 144: {
+      case LAYOUT_DIALOGREDPACKET: {
         if ("layout/dialog_red_packet_0".equals(tag)) {
           return new DialogRedPacketBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_red_packet is invalid. Received: " + tag);
       }
-      case 145: {
+      case LAYOUT_DIALOGREGISTERTIP: {
         if ("layout/dialog_register_tip_0".equals(tag)) {
           return new DialogRegisterTipBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_register_tip is invalid. Received: " + tag);
       }
-      case 146: {
+      case LAYOUT_DIALOGREMINDFOLLOW: {
         if ("layout/dialog_remind_follow_0".equals(tag)) {
           return new DialogRemindFollowBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_remind_follow is invalid. Received: " + tag);
       }
-      case 147: {
+      case LAYOUT_DIALOGREWARD: {
         if ("layout/dialog_reward_0".equals(tag)) {
           return new DialogRewardBindingImpl(component, view);
         }
@@ -2451,13 +2451,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // As with the desc group, dialog_tip sorts before dialog_tip2 and dialog_tip5, so it takes
       // 148 and the numbered variants take 149 and 150. The imports list them in a different
       // order, but that has no effect on which id builds which binding.
-      case 148: {
+      case LAYOUT_DIALOGTIP: {
         if ("layout/dialog_tip_0".equals(tag)) {
           return new DialogTipBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_tip is invalid. Received: " + tag);
       }
-      case 149: {
+      case LAYOUT_DIALOGTIP2: {
         if ("layout/dialog_tip2_0".equals(tag)) {
           return new DialogTip2BindingImpl(component, view);
         }
@@ -2465,7 +2465,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       // 150 is the highest id handled here. A new layout that sorts after dialog_tip5 would need a
       // new case numbered 151 and a matching tag string.
-      case 150: {
+      case LAYOUT_DIALOGTIP5: {
         if ("layout/dialog_tip5_0".equals(tag)) {
           return new DialogTip5BindingImpl(component, view);
         }
@@ -2495,7 +2495,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // layout. The switch checks only the id against the tag. A case pairing one layout's tag
         // with another layout's class compiles and passes the check, then hands the caller a
         // binding built for the wrong view tree.
-        case  151:
+        case  LAYOUT_DIALOGTIP7:
           // The literal is the receiver of equals, so a null tag gives false here instead of a
           // NullPointerException. It then reaches the throw below like any other mismatch. The
           // match is exact and case-sensitive, including the "layout/" prefix and the "_0" suffix.
@@ -2507,22 +2507,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // which tells a missing tag apart from a wrong one. Nothing is built for a mismatched
           // view, because the exception is raised before any binding constructor runs.
           throw new IllegalArgumentException("The tag for dialog_tip7 is invalid. Received: " + tag);
-        case  152:
+        case  LAYOUT_DIALOGTIPCUSTOMGIFTCOUNT:
           if ("layout/dialog_tip_custom_gift_count_0".equals(tag)) {
             return new com.example.obs.player.databinding.DialogTipCustomGiftCountBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_tip_custom_gift_count is invalid. Received: " + tag);
-        case  153:
+        case  LAYOUT_DIALOGTIPHOT:
           if ("layout/dialog_tip_hot_0".equals(tag)) {
             return new com.example.obs.player.databinding.DialogTipHotBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_tip_hot is invalid. Received: " + tag);
-        case  154:
+        case  LAYOUT_DIALOGTIPLOGIN3:
           if ("layout/dialog_tip_login3_0".equals(tag)) {
             return new com.example.obs.player.databinding.DialogTipLogin3BindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_tip_login3 is invalid. Received: " + tag);
-        case  155:
+        case  LAYOUT_DIALOGTITLECONFIRM:
           if ("layout/dialog_title_confirm_0".equals(tag)) {
             return new com.example.obs.player.databinding.DialogTitleConfirmBindingImpl(component, view);
           }
@@ -2530,229 +2530,229 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // The ids run one after another with no gaps, from 151 to 200. An id added inside that
         // range has to replace or shift an existing case, because each int can label only one case
         // in the switch.
-        case  156:
+        case  LAYOUT_DIALOGUPDATE:
           if ("layout/dialog_update_0".equals(tag)) {
             return new com.example.obs.player.databinding.DialogUpdateBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_update is invalid. Received: " + tag);
-        case  157:
+        case  LAYOUT_DIALOGUSERBANKSELECT:
           if ("layout/dialog_user_bank_select_0".equals(tag)) {
             return new com.example.obs.player.databinding.DialogUserBankSelectBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_user_bank_select is invalid. Received: " + tag);
-        case  158:
+        case  LAYOUT_DIALOGUSERORDERHIS:
           if ("layout/dialog_user_order_his_0".equals(tag)) {
             return new com.example.obs.player.databinding.DialogUserOrderHisBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_user_order_his is invalid. Received: " + tag);
-        case  159:
+        case  LAYOUT_DIALOGVERIFY:
           if ("layout/dialog_verify_0".equals(tag)) {
             return new com.example.obs.player.databinding.DialogVerifyBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_verify is invalid. Received: " + tag);
-        case  160:
+        case  LAYOUT_DIALOGVERIFYCODE:
           if ("layout/dialog_verify_code_0".equals(tag)) {
             return new com.example.obs.player.databinding.DialogVerifyCodeBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_verify_code is invalid. Received: " + tag);
-        case  161:
+        case  LAYOUT_DLGREGISTERPROTOCOL:
           if ("layout/dlg_register_protocol_0".equals(tag)) {
             return new com.example.obs.player.databinding.DlgRegisterProtocolBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dlg_register_protocol is invalid. Received: " + tag);
-        case  162:
+        case  LAYOUT_FRAGMENTACTIVITIES:
           if ("layout/fragment_activities_0".equals(tag)) {
             return new com.example.obs.player.databinding.FragmentActivitiesBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_activities is invalid. Received: " + tag);
-        case  163:
+        case  LAYOUT_FRAGMENTGAME:
           if ("layout/fragment_game_0".equals(tag)) {
             return new com.example.obs.player.databinding.FragmentGameBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_game is invalid. Received: " + tag);
-        case  164:
+        case  LAYOUT_FRAGMENTGAMEHISTORY:
           if ("layout/fragment_game_history_0".equals(tag)) {
             return new com.example.obs.player.databinding.FragmentGameHistoryBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_game_history is invalid. Received: " + tag);
-        case  165:
+        case  LAYOUT_FRAGMENTGAMEREPORT:
           if ("layout/fragment_game_report_0".equals(tag)) {
             return new com.example.obs.player.databinding.FragmentGameReportBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_game_report is invalid. Received: " + tag);
-        case  166:
+        case  LAYOUT_FRAGMENTGIFTLIST:
           if ("layout/fragment_gift_list_0".equals(tag)) {
             return new com.example.obs.player.databinding.FragmentGiftListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_gift_list is invalid. Received: " + tag);
-        case  167:
+        case  LAYOUT_FRAGMENTH5GAMEDIALOG:
           if ("layout/fragment_h5game_dialog_0".equals(tag)) {
             return new com.example.obs.player.databinding.FragmentH5gameDialogBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_h5game_dialog is invalid. Received: " + tag);
-        case  168:
+        case  LAYOUT_FRAGMENTHOME:
           if ("layout/fragment_home_0".equals(tag)) {
             return new com.example.obs.player.databinding.FragmentHomeBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_home is invalid. Received: " + tag);
-        case  169:
+        case  LAYOUT_FRAGMENTHOMEWEBVIEW:
           if ("layout/fragment_home_webview_0".equals(tag)) {
             return new com.example.obs.player.databinding.FragmentHomeWebviewBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_home_webview is invalid. Received: " + tag);
-        case  170:
+        case  LAYOUT_FRAGMENTHOT:
           if ("layout/fragment_hot_0".equals(tag)) {
             return new com.example.obs.player.databinding.FragmentHotBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_hot is invalid. Received: " + tag);
-        case  171:
+        case  LAYOUT_FRAGMENTLIVE:
           if ("layout/fragment_live_0".equals(tag)) {
             return new com.example.obs.player.databinding.FragmentLiveBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_live is invalid. Received: " + tag);
-        case  172:
+        case  LAYOUT_FRAGMENTLIVEHOTREGION:
           if ("layout/fragment_live_hot_region_0".equals(tag)) {
             return new com.example.obs.player.databinding.FragmentLiveHotRegionBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_live_hot_region is invalid. Received: " + tag);
-        case  173:
+        case  LAYOUT_FRAGMENTLIVELIST:
           if ("layout/fragment_live_list_0".equals(tag)) {
             return new com.example.obs.player.databinding.FragmentLiveListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_live_list is invalid. Received: " + tag);
-        case  174:
+        case  LAYOUT_FRAGMENTLOGINREGISTER:
           if ("layout/fragment_login_register_0".equals(tag)) {
             return new com.example.obs.player.databinding.FragmentLoginRegisterBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_login_register is invalid. Received: " + tag);
-        case  175:
+        case  LAYOUT_FRAGMENTPHONEORMAIL:
           if ("layout/fragment_phone_or_mail_0".equals(tag)) {
             return new com.example.obs.player.databinding.FragmentPhoneOrMailBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_phone_or_mail is invalid. Received: " + tag);
-        case  176:
+        case  LAYOUT_FRAGMENTPKG:
           if ("layout/fragment_pkg_0".equals(tag)) {
             return new com.example.obs.player.databinding.FragmentPkgBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_pkg is invalid. Received: " + tag);
-        case  177:
+        case  LAYOUT_FRAGMENTRANKING:
           if ("layout/fragment_ranking_0".equals(tag)) {
             return new com.example.obs.player.databinding.FragmentRankingBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_ranking is invalid. Received: " + tag);
-        case  178:
+        case  LAYOUT_FRAGMENTRECHARGE1:
           if ("layout/fragment_recharge1_0".equals(tag)) {
             return new com.example.obs.player.databinding.FragmentRecharge1BindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_recharge1 is invalid. Received: " + tag);
-        case  179:
+        case  LAYOUT_FRAGMENTRECHARGE2:
           if ("layout/fragment_recharge2_0".equals(tag)) {
             return new com.example.obs.player.databinding.FragmentRecharge2BindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_recharge2 is invalid. Received: " + tag);
-        case  180:
+        case  LAYOUT_FRAGMENTRECHARGE3:
           if ("layout/fragment_recharge3_0".equals(tag)) {
             return new com.example.obs.player.databinding.FragmentRecharge3BindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_recharge3 is invalid. Received: " + tag);
-        case  181:
+        case  LAYOUT_FRAGMENTRECHARGEAGENT:
           if ("layout/fragment_recharge_agent_0".equals(tag)) {
             return new com.example.obs.player.databinding.FragmentRechargeAgentBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_recharge_agent is invalid. Received: " + tag);
-        case  182:
+        case  LAYOUT_FRAGMENTRECHARGEDIGITCOIN:
           if ("layout/fragment_recharge_digit_coin_0".equals(tag)) {
             return new com.example.obs.player.databinding.FragmentRechargeDigitCoinBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_recharge_digit_coin is invalid. Received: " + tag);
-        case  183:
+        case  LAYOUT_FRAGMENTTOYLIST:
           if ("layout/fragment_toylist_0".equals(tag)) {
             return new com.example.obs.player.databinding.FragmentToylistBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_toylist is invalid. Received: " + tag);
-        case  184:
+        case  LAYOUT_FRAGMENTUSERCENTER:
           if ("layout/fragment_user_center_0".equals(tag)) {
             return new com.example.obs.player.databinding.FragmentUserCenterBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_user_center is invalid. Received: " + tag);
-        case  185:
+        case  LAYOUT_FRAGMENTUSERFOCUS:
           if ("layout/fragment_user_focus_0".equals(tag)) {
             return new com.example.obs.player.databinding.FragmentUserFocusBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_user_focus is invalid. Received: " + tag);
-        case  186:
+        case  LAYOUT_FRGWEBVIEW:
           if ("layout/frg_webview_0".equals(tag)) {
             return new com.example.obs.player.databinding.FrgWebviewBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for frg_webview is invalid. Received: " + tag);
-        case  187:
+        case  LAYOUT_GAMEBASEFRAGMENT:
           if ("layout/game_base_fragment_0".equals(tag)) {
             return new com.example.obs.player.databinding.GameBaseFragmentBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for game_base_fragment is invalid. Received: " + tag);
         // This is the top of the range handled here. An id of 201 or more gets no case and falls
         // through to the null return below.
-        case  188:
+        case  LAYOUT_GAMEGLO2SHU:
           if ("layout/game_glo_2shu_0".equals(tag)) {
             return new com.example.obs.player.databinding.GameGlo2shuBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for game_glo_2shu is invalid. Received: " + tag);
-        case  189:
+        case  LAYOUT_GAMEGLO3SHU:
           if ("layout/game_glo_3shu_0".equals(tag)) {
             return new com.example.obs.player.databinding.GameGlo3shuBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for game_glo_3shu is invalid. Received: " + tag);
-        case  190:
+        case  LAYOUT_GAMEGLOBAODAN:
           if ("layout/game_glo_baodan_0".equals(tag)) {
             return new com.example.obs.player.databinding.GameGloBaodanBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for game_glo_baodan is invalid. Received: " + tag);
-        case  191:
+        case  LAYOUT_GAMEGLOYIDENGJIANG:
           if ("layout/game_glo_yidengjiang_0".equals(tag)) {
             return new com.example.obs.player.databinding.GameGloYidengjiangBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for game_glo_yidengjiang is invalid. Received: " + tag);
-        case  192:
+        case  LAYOUT_GAMELOTTERYHISLHCITEM:
           if ("layout/game_lottery_his_lhc_item_0".equals(tag)) {
             return new com.example.obs.player.databinding.GameLotteryHisLhcItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for game_lottery_his_lhc_item is invalid. Received: " + tag);
-        case  193:
+        case  LAYOUT_GAMELOTTERYHISPCDDITEM:
           if ("layout/game_lottery_his_pcdd_item_0".equals(tag)) {
             return new com.example.obs.player.databinding.GameLotteryHisPcddItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for game_lottery_his_pcdd_item is invalid. Received: " + tag);
-        case  194:
+        case  LAYOUT_GAMELOTTERYHISPKSITEM:
           if ("layout/game_lottery_his_pks_item_0".equals(tag)) {
             return new com.example.obs.player.databinding.GameLotteryHisPksItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for game_lottery_his_pks_item is invalid. Received: " + tag);
-        case  195:
+        case  LAYOUT_GAMELOTTERYHISSSCITEM:
           if ("layout/game_lottery_his_ssc_item_0".equals(tag)) {
             return new com.example.obs.player.databinding.GameLotteryHisSscItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for game_lottery_his_ssc_item is invalid. Received: " + tag);
-        case  196:
+        case  LAYOUT_GAMEPRODUCTITEM:
           if ("layout/game_product_item_0".equals(tag)) {
             return new com.example.obs.player.databinding.GameProductItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for game_product_item is invalid. Received: " + tag);
-        case  197:
+        case  LAYOUT_INCLUDEREDPACKET03:
           if ("layout/include_red_packet_03_0".equals(tag)) {
             return new com.example.obs.player.databinding.IncludeRedPacket03BindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for include_red_packet_03 is invalid. Received: " + tag);
-        case  198:
+        case  LAYOUT_INCLUDEREDPACKET04:
           if ("layout/include_red_packet_04_0".equals(tag)) {
             return new com.example.obs.player.databinding.IncludeRedPacket04BindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for include_red_packet_04 is invalid. Received: " + tag);
-        case  199:
+        case  LAYOUT_INCLUDEREDPACKET05:
           if ("layout/include_red_packet_05_0".equals(tag)) {
             return new com.example.obs.player.databinding.IncludeRedPacket05BindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for include_red_packet_05 is invalid. Received: " + tag);
-        case  200:
+        case  LAYOUT_INCLUDEREDPACKET06:
           if ("layout/include_red_packet_06_0".equals(tag)) {
             return new com.example.obs.player.databinding.IncludeRedPacket06BindingImpl(component, view);
           }
@@ -2775,7 +2775,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     switch(internalId) {
       // Cases follow the alphabetical order of the layout names, with no gaps between 201 and 250,
       // so the id-to-layout pairing can be checked by reading the list in order.
-      case  201:
+      case  LAYOUT_INCLUDEREDPACKET07:
         // The literal is the receiver of equals, so a null tag just fails the match and reaches
         // the throw below instead of raising a NullPointerException. Only the exact tag ending in
         // "_0" is accepted; the same layout name with any other suffix is rejected.
@@ -2788,159 +2788,159 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // includes the tag that was received, which prints as "null" when the view had no tag at
         // all.
         throw new IllegalArgumentException("The tag for include_red_packet_07 is invalid. Received: " + tag);
-      case  202:
+      case  LAYOUT_INCLUDEREDPACKET08:
         if ("layout/include_red_packet_08_0".equals(tag)) {
           return new IncludeRedPacket08BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for include_red_packet_08 is invalid. Received: " + tag);
-      case  203:
+      case  LAYOUT_ITEMAUDITLIST:
         if ("layout/item_audit_list_0".equals(tag)) {
           return new ItemAuditListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_audit_list is invalid. Received: " + tag);
-      case  204:
+      case  LAYOUT_ITEMBACCARATHIS:
         if ("layout/item_baccarat_his_0".equals(tag)) {
           return new ItemBaccaratHisBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_baccarat_his is invalid. Received: " + tag);
-      case  205:
+      case  LAYOUT_ITEMBANKCARD:
         if ("layout/item_bank_card_0".equals(tag)) {
           return new ItemBankCardBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_bank_card is invalid. Received: " + tag);
-      case  206:
+      case  LAYOUT_ITEMBDH3GROUPNAME:
         if ("layout/item_bdh3_group_name_0".equals(tag)) {
           return new ItemBdh3GroupNameBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_bdh3_group_name is invalid. Received: " + tag);
-      case  207:
+      case  LAYOUT_ITEMBLACKJACKHIS:
         if ("layout/item_black_jack_his_0".equals(tag)) {
           return new ItemBlackJackHisBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_black_jack_his is invalid. Received: " + tag);
-      case  208:
+      case  LAYOUT_ITEMCHOOSEBANKCARD:
         if ("layout/item_choose_bank_card_0".equals(tag)) {
           return new ItemChooseBankCardBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_choose_bank_card is invalid. Received: " + tag);
-      case  209:
+      case  LAYOUT_ITEMCHOOSEDIGITALWALLET:
         if ("layout/item_choose_digital_wallet_0".equals(tag)) {
           return new ItemChooseDigitalWalletBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_choose_digital_wallet is invalid. Received: " + tag);
-      case  210:
+      case  LAYOUT_ITEMCOCKFIGHTINGHIS:
         if ("layout/item_cockfighting_his_0".equals(tag)) {
           return new ItemCockfightingHisBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_cockfighting_his is invalid. Received: " + tag);
-      case  211:
+      case  LAYOUT_ITEMCRASHHIS:
         if ("layout/item_crash_his_0".equals(tag)) {
           return new ItemCrashHisBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_crash_his is invalid. Received: " + tag);
-      case  212:
+      case  LAYOUT_ITEMCURRENCYSELECT:
         if ("layout/item_currency_select_0".equals(tag)) {
           return new ItemCurrencySelectBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_currency_select is invalid. Received: " + tag);
-      case  213:
+      case  LAYOUT_ITEMDATEPATTERNPICK:
         if ("layout/item_date_pattern_pick_0".equals(tag)) {
           return new ItemDatePatternPickBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_date_pattern_pick is invalid. Received: " + tag);
-      case  214:
+      case  LAYOUT_ITEMDIGITALADDRESS:
         if ("layout/item_digital_address_0".equals(tag)) {
           return new ItemDigitalAddressBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_digital_address is invalid. Received: " + tag);
-      case  215:
+      case  LAYOUT_ITEMDIGITALCHANNEL:
         if ("layout/item_digital_channel_0".equals(tag)) {
           return new ItemDigitalChannelBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_digital_channel is invalid. Received: " + tag);
-      case  216:
+      case  LAYOUT_ITEMDTFIGHTHIS:
         if ("layout/item_dtfight_his_0".equals(tag)) {
           return new ItemDtfightHisBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_dtfight_his is invalid. Received: " + tag);
-      case  217:
+      case  LAYOUT_ITEMEXCHANGEGAME:
         if ("layout/item_exchange_game_0".equals(tag)) {
           return new ItemExchangeGameBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_exchange_game is invalid. Received: " + tag);
-      case  218:
+      case  LAYOUT_ITEMEXCHANGEDDATEPICKER:
         if ("layout/item_exchanged_date_picker_0".equals(tag)) {
           return new ItemExchangedDatePickerBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_exchanged_date_picker is invalid. Received: " + tag);
-      case  219:
+      case  LAYOUT_ITEMEXCHANGEDRECORD:
         if ("layout/item_exchanged_record_0".equals(tag)) {
           return new ItemExchangedRecordBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_exchanged_record is invalid. Received: " + tag);
-      case  220:
+      case  LAYOUT_ITEMFOLLOWLIVES:
         if ("layout/item_follow_lives_0".equals(tag)) {
           return new ItemFollowLivesBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_follow_lives is invalid. Received: " + tag);
-      case  221:
+      case  LAYOUT_ITEMGAMECENTERMENU:
         if ("layout/item_game_center_menu_0".equals(tag)) {
           return new ItemGameCenterMenuBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_game_center_menu is invalid. Received: " + tag);
-      case  222:
+      case  LAYOUT_ITEMGAMEHISTORY:
         if ("layout/item_game_history_0".equals(tag)) {
           return new ItemGameHistoryBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_game_history is invalid. Received: " + tag);
-      case  223:
+      case  LAYOUT_ITEMGAMELIST:
         if ("layout/item_game_list_0".equals(tag)) {
           return new ItemGameListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_game_list is invalid. Received: " + tag);
-      case  224:
+      case  LAYOUT_ITEMGAMELISTBIG:
         if ("layout/item_game_list_big_0".equals(tag)) {
           return new ItemGameListBigBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_game_list_big is invalid. Received: " + tag);
-      case  225:
+      case  LAYOUT_ITEMGAMELISTHISTORYL:
         // These two tags differ only in the final letter, l versus m. If the letters were swapped
         // between cases 225 and 226, every view of either layout would fail its check and throw.
         if ("layout/item_game_list_history_l_0".equals(tag)) {
           return new ItemGameListHistoryLBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_game_list_history_l is invalid. Received: " + tag);
-      case  226:
+      case  LAYOUT_ITEMGAMELISTHISTORYM:
         if ("layout/item_game_list_history_m_0".equals(tag)) {
           return new ItemGameListHistoryMBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_game_list_history_m is invalid. Received: " + tag);
-      case  227:
+      case  LAYOUT_ITEMGAMELISTMEDIUM:
         if ("layout/item_game_list_medium_0".equals(tag)) {
           return new ItemGameListMediumBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_game_list_medium is invalid. Received: " + tag);
-      case  228:
+      case  LAYOUT_ITEMGAMEORDER:
         if ("layout/item_game_order_0".equals(tag)) {
           return new ItemGameOrderBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_game_order is invalid. Received: " + tag);
-      case  229:
+      case  LAYOUT_ITEMGAMEREPORT:
         if ("layout/item_game_report_0".equals(tag)) {
           return new ItemGameReportBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_game_report is invalid. Received: " + tag);
-      case  230:
+      case  LAYOUT_ITEMGIFTTOYHEAD:
         if ("layout/item_gift_toy_head_0".equals(tag)) {
           return new ItemGiftToyHeadBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_gift_toy_head is invalid. Received: " + tag);
-      case  231:
+      case  LAYOUT_ITEMH5GAMEBLACKJACK:
         if ("layout/item_h5_game_black_jack_0".equals(tag)) {
           return new ItemH5GameBlackJackBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_h5_game_black_jack is invalid. Received: " + tag);
-      case  232:
+      case  LAYOUT_ITEMHELPCENTER:
         // Matching uses full string equality, so this tag does not accept views from
         // item_game_list_big or item_game_list_medium even though they share its prefix. Each of
         // the three layouts has its own case: 223, 224 and 227.
@@ -2948,94 +2948,94 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemHelpCenterBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_help_center is invalid. Received: " + tag);
-      case  233:
+      case  LAYOUT_ITEMHOMEHOTBANNER:
         if ("layout/item_home_hot_banner_0".equals(tag)) {
           return new ItemHomeHotBannerBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_home_hot_banner is invalid. Received: " + tag);
-      case  234:
+      case  LAYOUT_ITEMHOMEHOTGAME:
         if ("layout/item_home_hot_game_0".equals(tag)) {
           return new ItemHomeHotGameBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_home_hot_game is invalid. Received: " + tag);
-      case  235:
+      case  LAYOUT_ITEMHOMEHOTGAMELIST:
         if ("layout/item_home_hot_game_list_0".equals(tag)) {
           return new ItemHomeHotGameListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_home_hot_game_list is invalid. Received: " + tag);
-      case  236:
+      case  LAYOUT_ITEMHOMEHOTLIVELIST:
         if ("layout/item_home_hot_live_list_0".equals(tag)) {
           return new ItemHomeHotLiveListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_home_hot_live_list is invalid. Received: " + tag);
-      case  237:
+      case  LAYOUT_ITEMHOMEHOTNOTICE:
         if ("layout/item_home_hot_notice_0".equals(tag)) {
           return new ItemHomeHotNoticeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_home_hot_notice is invalid. Received: " + tag);
-      case  238:
+      case  LAYOUT_ITEMHOMEHOTTITLE:
         if ("layout/item_home_hot_title_0".equals(tag)) {
           return new ItemHomeHotTitleBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_home_hot_title is invalid. Received: " + tag);
-      case  239:
+      case  LAYOUT_ITEMHOTREGION:
         if ("layout/item_hot_region_0".equals(tag)) {
           return new ItemHotRegionBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_hot_region is invalid. Received: " + tag);
-      case  240:
+      case  LAYOUT_ITEMINVITECODE:
         if ("layout/item_invitecode_0".equals(tag)) {
           return new ItemInvitecodeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_invitecode is invalid. Received: " + tag);
-      case  241:
+      case  LAYOUT_ITEMLIVEDIALOGMESSAGE:
         if ("layout/item_live_dialog_message_0".equals(tag)) {
           return new ItemLiveDialogMessageBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_live_dialog_message is invalid. Received: " + tag);
-      case  242:
+      case  LAYOUT_ITEMLIVEFILTERAREA:
         if ("layout/item_live_filter_area_0".equals(tag)) {
           return new ItemLiveFilterAreaBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_live_filter_area is invalid. Received: " + tag);
-      case  243:
+      case  LAYOUT_ITEMLIVEFILTERGAME:
         if ("layout/item_live_filter_game_0".equals(tag)) {
           return new ItemLiveFilterGameBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_live_filter_game is invalid. Received: " + tag);
-      case  244:
+      case  LAYOUT_ITEMLIVELINKMCP:
         if ("layout/item_live_link_mcp_0".equals(tag)) {
           return new ItemLiveLinkMcpBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_live_link_mcp is invalid. Received: " + tag);
-      case  245:
+      case  LAYOUT_ITEMLOADRANKINGR:
         if ("layout/item_load_rankingr_0".equals(tag)) {
           return new ItemLoadRankingrBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_load_rankingr is invalid. Received: " + tag);
-      case  246:
+      case  LAYOUT_ITEMLOGINREGISTER:
         if ("layout/item_login_register_0".equals(tag)) {
           return new ItemLoginRegisterBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_login_register is invalid. Received: " + tag);
-      case  247:
+      case  LAYOUT_ITEMMESSAGE:
         if ("layout/item_message_0".equals(tag)) {
           return new ItemMessageBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_message is invalid. Received: " + tag);
-      case  248:
+      case  LAYOUT_ITEMMIGRATEPLATFORM:
         if ("layout/item_migrate_platform_0".equals(tag)) {
           return new ItemMigratePlatformBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_migrate_platform is invalid. Received: " + tag);
-      case  249:
+      case  LAYOUT_ITEMNOTIFICATIONBUSINESSDETAIL:
         if ("layout/item_notification_business_detail_0".equals(tag)) {
           return new ItemNotificationBusinessDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_notification_business_detail is invalid. Received: " + tag);
       // 250 is the upper bound of this switch. An id of 251 reaches the null return, not an
       // exception.
-      case  250:
+      case  LAYOUT_ITEMNOTIFICATIONEVENT:
         if ("layout/item_notification_event_0".equals(tag)) {
           return new ItemNotificationEventBindingImpl(component, view);
         }
@@ -3053,7 +3053,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // id, the tag string, the binding class and the layout name in the error message all have to
     // change together.
     switch(internalId) {
-        case  251: {
+        case  LAYOUT_ITEMPAYAMOUNTOPT: {
           // The tag is compared as a whole string, including the resource folder prefix and the
           // "_0" suffix. A null tag never equals the literal, so it throws here rather than
           // returning null. For example, "layout/item_ranking_0" with id 256 gives
@@ -3066,151 +3066,151 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // set.
           throw new IllegalArgumentException("The tag for item_pay_amount_opt is invalid. Received: " + tag);
         }
-        case  252: {
+        case  LAYOUT_ITEMPAYCHANNEL: {
           if ("layout/item_pay_channel_0".equals(tag)) {
             return new ItemPayChannelBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_pay_channel is invalid. Received: " + tag);
         }
-        case  253: {
+        case  LAYOUT_ITEMPHONEREGION: {
           if ("layout/item_phone_region_0".equals(tag)) {
             return new ItemPhoneRegionBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_phone_region is invalid. Received: " + tag);
         }
-        case  254: {
+        case  LAYOUT_ITEMPHONEREGIONALPHABET: {
           if ("layout/item_phone_region_alphabet_0".equals(tag)) {
             return new ItemPhoneRegionAlphabetBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_phone_region_alphabet is invalid. Received: " + tag);
         }
-        case  255: {
+        case  LAYOUT_ITEMPRICINGMETHOD: {
           if ("layout/item_pricing_method_0".equals(tag)) {
             return new ItemPricingMethodBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_pricing_method is invalid. Received: " + tag);
         }
-        case  256: {
+        case  LAYOUT_ITEMRANKING: {
           if ("layout/item_ranking_0".equals(tag)) {
             return new ItemRankingBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_ranking is invalid. Received: " + tag);
         }
-        case  257: {
+        case  LAYOUT_ITEMRECHARGE01: {
           if ("layout/item_recharge_01_0".equals(tag)) {
             return new ItemRecharge01BindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_recharge_01 is invalid. Received: " + tag);
         }
-        case  258: {
+        case  LAYOUT_ITEMRECHARGE03: {
           if ("layout/item_recharge_03_0".equals(tag)) {
             return new ItemRecharge03BindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_recharge_03 is invalid. Received: " + tag);
         }
-        case  259: {
+        case  LAYOUT_ITEMRECHARGE04: {
           if ("layout/item_recharge_04_0".equals(tag)) {
             return new ItemRecharge04BindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_recharge_04 is invalid. Received: " + tag);
         }
-        case  260: {
+        case  LAYOUT_ITEMRECHARGEAGENT: {
           if ("layout/item_recharge_agent_0".equals(tag)) {
             return new ItemRechargeAgentBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_recharge_agent is invalid. Received: " + tag);
         }
-        case  261: {
+        case  LAYOUT_ITEMRECYCLEALL: {
           if ("layout/item_recycle_all_0".equals(tag)) {
             return new ItemRecycleAllBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_recycle_all is invalid. Received: " + tag);
         }
-        case  262: {
+        case  LAYOUT_ITEMSEARCHGAME: {
           if ("layout/item_search_game_0".equals(tag)) {
             return new ItemSearchGameBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_search_game is invalid. Received: " + tag);
         }
-        case  263: {
+        case  LAYOUT_ITEMSEARCHLIVELABEL: {
           if ("layout/item_search_live_label_0".equals(tag)) {
             return new ItemSearchLiveLabelBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_search_live_label is invalid. Received: " + tag);
         }
-        case  264: {
+        case  LAYOUT_ITEMSELECTBANK: {
           if ("layout/item_select_bank_0".equals(tag)) {
             return new ItemSelectBankBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_select_bank is invalid. Received: " + tag);
         }
-        case  265: {
+        case  LAYOUT_ITEMSELECTHOTCOUNTRY: {
           if ("layout/item_select_hot_country_0".equals(tag)) {
             return new ItemSelectHotCountryBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_select_hot_country is invalid. Received: " + tag);
         }
-        case  266: {
+        case  LAYOUT_ITEMSELECTLANGUAGE: {
           if ("layout/item_select_language_0".equals(tag)) {
             return new ItemSelectLanguageBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_select_language is invalid. Received: " + tag);
         }
-        case  267: {
+        case  LAYOUT_ITEMSELECTREGION: {
           if ("layout/item_select_region_0".equals(tag)) {
             return new ItemSelectRegionBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_select_region is invalid. Received: " + tag);
         }
-        case  268: {
+        case  LAYOUT_ITEMTOYCONFIG: {
           if ("layout/item_toy_config_0".equals(tag)) {
             return new ItemToyConfigBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_toy_config is invalid. Received: " + tag);
         }
-        case  269: {
+        case  LAYOUT_ITEMUSERSETTING: {
           if ("layout/item_user_setting_0".equals(tag)) {
             return new ItemUserSettingBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_user_setting is invalid. Received: " + tag);
         }
-        case  270: {
+        case  LAYOUT_ITEMWITHDRAWALLIST: {
           if ("layout/item_withdrawal_list_0".equals(tag)) {
             return new ItemWithdrawalListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_withdrawal_list is invalid. Received: " + tag);
         }
-        case  271: {
+        case  LAYOUT_LAYOUTACTMENU: {
           if ("layout/layout_act_menu_0".equals(tag)) {
             return new LayoutActMenuBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_act_menu is invalid. Received: " + tag);
         }
-        case  272: {
+        case  LAYOUT_LAYOUTEMPTYRECHARGE: {
           if ("layout/layout_empty_recharge_0".equals(tag)) {
             return new LayoutEmptyRechargeBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_empty_recharge is invalid. Received: " + tag);
         }
-        case  273: {
+        case  LAYOUT_LAYOUTEMPTYSILVERDETAIL: {
           if ("layout/layout_empty_silver_detail_0".equals(tag)) {
             return new LayoutEmptySilverDetailBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_empty_silver_detail is invalid. Received: " + tag);
         }
-        case  274: {
+        case  LAYOUT_LAYOUTEMPTYWITHDRAWAL: {
           if ("layout/layout_empty_withdrawal_0".equals(tag)) {
             return new LayoutEmptyWithdrawalBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_empty_withdrawal is invalid. Received: " + tag);
         }
-        case  275: {
+        case  LAYOUT_LAYOUTENGINETOOLBAR: {
           if ("layout/layout_engine_toolbar_0".equals(tag)) {
             return new LayoutEngineToolbarBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_engine_toolbar is invalid. Received: " + tag);
         }
-        case  276: {
+        case  LAYOUT_LAYOUTGAMECENTEREMPTY: {
           if ("layout/layout_game_center_empty_0".equals(tag)) {
             return new LayoutGameCenterEmptyBindingImpl(component, view);
           }
@@ -3219,7 +3219,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // This is the only id in this range with two accepted tags. The same layout name exists in
         // a "layout-xhdpi" folder and in a plain "layout" folder, and each tag builds its own
         // binding class.
-        case  277: {
+        case  LAYOUT_LAYOUTLIVEROOM: {
           // The two tag strings differ in their folder prefix, so at most one of these checks can
           // match. Their order does not change which class is built.
           if ("layout-xhdpi/layout_live_room_0".equals(tag)) {
@@ -3232,25 +3232,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // lands here.
           throw new IllegalArgumentException("The tag for layout_live_room is invalid. Received: " + tag);
         }
-        case  278: {
+        case  LAYOUT_LAYOUTSETTINGITEMVIEW1: {
           if ("layout/layout_setting_item_view_1_0".equals(tag)) {
             return new LayoutSettingItemView1BindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_setting_item_view_1 is invalid. Received: " + tag);
         }
-        case  279: {
+        case  LAYOUT_LAYOUTSTATELIANMAIEMPTY: {
           if ("layout/layout_state_lianmai_empty_0".equals(tag)) {
             return new LayoutStateLianmaiEmptyBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_state_lianmai_empty is invalid. Received: " + tag);
         }
-        case  280: {
+        case  LAYOUT_LISTITEMSALES: {
           if ("layout/list_item_sales_0".equals(tag)) {
             return new ListItemSalesBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for list_item_sales is invalid. Received: " + tag);
         }
-        case  281: {
+        case  LAYOUT_LIVEHISTORYCRASHITEM: {
           if ("layout/live_history_crash_item_0".equals(tag)) {
             return new LiveHistoryCrashItemBindingImpl(component, view);
           }
@@ -3258,103 +3258,103 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         // The comparison is exact, so "lmp_group_item_0" matches only id 282 and never the
         // numbered variants at 283 to 286. Each variant has its own id and its own binding class.
-        case  282: {
+        case  LAYOUT_LMPGROUPITEM: {
           if ("layout/lmp_group_item_0".equals(tag)) {
             return new LmpGroupItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for lmp_group_item is invalid. Received: " + tag);
         }
-        case  283: {
+        case  LAYOUT_LMPGROUPITEM2: {
           if ("layout/lmp_group_item2_0".equals(tag)) {
             return new LmpGroupItem2BindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for lmp_group_item2 is invalid. Received: " + tag);
         }
-        case  284: {
+        case  LAYOUT_LMPGROUPITEM3: {
           if ("layout/lmp_group_item3_0".equals(tag)) {
             return new LmpGroupItem3BindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for lmp_group_item3 is invalid. Received: " + tag);
         }
-        case  285: {
+        case  LAYOUT_LMPGROUPITEM4: {
           if ("layout/lmp_group_item4_0".equals(tag)) {
             return new LmpGroupItem4BindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for lmp_group_item4 is invalid. Received: " + tag);
         }
-        case  286: {
+        case  LAYOUT_LMPGROUPITEM5: {
           if ("layout/lmp_group_item5_0".equals(tag)) {
             return new LmpGroupItem5BindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for lmp_group_item5 is invalid. Received: " + tag);
         }
-        case  287: {
+        case  LAYOUT_LOADRANKINGFRAGMENT: {
           if ("layout/load_ranking_fragment_0".equals(tag)) {
             return new LoadRankingFragmentBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for load_ranking_fragment is invalid. Received: " + tag);
         }
-        case  288: {
+        case  LAYOUT_LOTTERYBIGHISLHCITEM: {
           if ("layout/lottery_big_his_lhc_item_0".equals(tag)) {
             return new LotteryBigHisLhcItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for lottery_big_his_lhc_item is invalid. Received: " + tag);
         }
-        case  289: {
+        case  LAYOUT_LOTTERYHISBJKL8ITEM: {
           if ("layout/lottery_his_bjkl8_item_0".equals(tag)) {
             return new LotteryHisBjkl8ItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for lottery_his_bjkl8_item is invalid. Received: " + tag);
         }
-        case  290: {
+        case  LAYOUT_LOTTERYHISCQXYNCITEM: {
           if ("layout/lottery_his_cqxync_item_0".equals(tag)) {
             return new LotteryHisCqxyncItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for lottery_his_cqxync_item is invalid. Received: " + tag);
         }
-        case  291: {
+        case  LAYOUT_LOTTERYHISEUROPEROULETTE: {
           if ("layout/lottery_his_europe_roulette_0".equals(tag)) {
             return new LotteryHisEuropeRouletteBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for lottery_his_europe_roulette is invalid. Received: " + tag);
         }
-        case  292: {
+        case  LAYOUT_LOTTERYHISGLOITEM: {
           if ("layout/lottery_his_glo_item_0".equals(tag)) {
             return new LotteryHisGloItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for lottery_his_glo_item is invalid. Received: " + tag);
         }
-        case  293: {
+        case  LAYOUT_LOTTERYHISGUANGXIITEM: {
           if ("layout/lottery_his_guangxi_item_0".equals(tag)) {
             return new LotteryHisGuangxiItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for lottery_his_guangxi_item is invalid. Received: " + tag);
         }
-        case  294: {
+        case  LAYOUT_LOTTERYHISHUNANITEM: {
           if ("layout/lottery_his_hunan_item_0".equals(tag)) {
             return new LotteryHisHunanItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for lottery_his_hunan_item is invalid. Received: " + tag);
         }
-        case  295: {
+        case  LAYOUT_LOTTERYHISINGITEM: {
           if ("layout/lottery_his_ing_item_0".equals(tag)) {
             return new LotteryHisIngItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for lottery_his_ing_item is invalid. Received: " + tag);
         }
-        case  296: {
+        case  LAYOUT_LOTTERYHISKSITEM: {
           if ("layout/lottery_his_ks_item_0".equals(tag)) {
             return new LotteryHisKsItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for lottery_his_ks_item is invalid. Received: " + tag);
         }
-        case  297: {
+        case  LAYOUT_LOTTERYHISLHCITEM: {
           if ("layout/lottery_his_lhc_item_0".equals(tag)) {
             return new LotteryHisLhcItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for lottery_his_lhc_item is invalid. Received: " + tag);
         }
-        case  298: {
+        case  LAYOUT_LOTTERYHISPCDDITEM: {
           if ("layout/lottery_his_pcdd_item_0".equals(tag)) {
             return new LotteryHisPcddItemBindingImpl(component, view);
           }
@@ -3362,13 +3362,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         // Ids 299 and 300 differ only by the "2" in the layout name. Their tags are still
         // different strings, so each id accepts only its own tag.
-        case  299: {
+        case  LAYOUT_LOTTERYHISPKSITEM: {
           if ("layout/lottery_his_pks_item_0".equals(tag)) {
             return new LotteryHisPksItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for lottery_his_pks_item is invalid. Received: " + tag);
         }
-        case  300: {
+        case  LAYOUT_LOTTERYHISPKSITEM2: {
           if ("layout/lottery_his_pks_item2_0".equals(tag)) {
             return new LotteryHisPksItem2BindingImpl(component, view);
           }
@@ -3388,7 +3388,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private final ViewDataBinding internalGetViewDataBinding6(DataBindingComponent component, View view, int internalId, Object tag) {
     switch(internalId) {
-      case 301: {
+      case LAYOUT_LOTTERYHISSLOTMACHINEITEM: {
         // The literal is the receiver of equals, so a null tag would never throw here;
         // getDataBinder has already rejected null tags before reaching this point.
         if ("layout/lottery_his_slotmachine_item_0".equals(tag)) {
@@ -3398,97 +3398,97 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // caller error, not as "not handled".
         throw new IllegalArgumentException("The tag for lottery_his_slotmachine_item is invalid. Received: " + tag);
       }
-      case 302: {
+      case LAYOUT_LOTTERYHISSSCITEM: {
         if ("layout/lottery_his_ssc_item_0".equals(tag)) {
           return new LotteryHisSscItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for lottery_his_ssc_item is invalid. Received: " + tag);
       }
-      case 303: {
+      case LAYOUT_LOTTERYHISTBITEM: {
         if ("layout/lottery_his_tb_item_0".equals(tag)) {
           return new LotteryHisTbItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for lottery_his_tb_item is invalid. Received: " + tag);
       }
-      case 304: {
+      case LAYOUT_LOTTERYHISTBKJITEM: {
         if ("layout/lottery_his_tb_kj_item_0".equals(tag)) {
           return new LotteryHisTbKjItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for lottery_his_tb_kj_item is invalid. Received: " + tag);
       }
-      case 305: {
+      case LAYOUT_LOTTERYHISTHISBARITEM: {
         if ("layout/lottery_his_thisbar_item_0".equals(tag)) {
           return new LotteryHisThisbarItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for lottery_his_thisbar_item is invalid. Received: " + tag);
       }
-      case 306: {
+      case LAYOUT_LOTTERYHISTREASUREEXPERTITEM: {
         if ("layout/lottery_his_treasure_expert_item_0".equals(tag)) {
           return new LotteryHisTreasureExpertItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for lottery_his_treasure_expert_item is invalid. Received: " + tag);
       }
-      case 307: {
+      case LAYOUT_LOTTERYHISXOCDIAITEM: {
         if ("layout/lottery_his_xoc_dia_item_0".equals(tag)) {
           return new LotteryHisXocDiaItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for lottery_his_xoc_dia_item is invalid. Received: " + tag);
       }
-      case 308: {
+      case LAYOUT_LOTTERYHISYNITEM: {
         if ("layout/lottery_his_yn_item_0".equals(tag)) {
           return new LotteryHisYnItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for lottery_his_yn_item is invalid. Received: " + tag);
       }
-      case 309: {
+      case LAYOUT_LOTTERYHISYXXITEM: {
         if ("layout/lottery_his_yxx_item_0".equals(tag)) {
           return new LotteryHisYxxItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for lottery_his_yxx_item is invalid. Received: " + tag);
       }
-      case 310: {
+      case LAYOUT_PANELLHC: {
         if ("layout/panel_lhc_0".equals(tag)) {
           return new PanelLhcBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for panel_lhc is invalid. Received: " + tag);
       }
-      case 311: {
+      case LAYOUT_PANELSSC: {
         if ("layout/panel_ssc_0".equals(tag)) {
           return new PanelSscBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for panel_ssc is invalid. Received: " + tag);
       }
-      case 312: {
+      case LAYOUT_PLAYERGAMEORDERITEM: {
         if ("layout/player_game_order_item_0".equals(tag)) {
           return new PlayerGameOrderItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for player_game_order_item is invalid. Received: " + tag);
       }
-      case 313: {
+      case LAYOUT_PLAYERGAMESELECTITEM: {
         if ("layout/player_game_select_item_0".equals(tag)) {
           return new PlayerGameSelectItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for player_game_select_item is invalid. Received: " + tag);
       }
-      case 314: {
+      case LAYOUT_PLAYERGIFTLISTITEM: {
         if ("layout/player_gift_list_item_0".equals(tag)) {
           return new PlayerGiftListItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for player_gift_list_item is invalid. Received: " + tag);
       }
-      case 315: {
+      case LAYOUT_PLAYERPAYDIALOG: {
         if ("layout/player_pay_dialog_0".equals(tag)) {
           return new PlayerPayDialogBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for player_pay_dialog is invalid. Received: " + tag);
       }
-      case 316: {
+      case LAYOUT_POKERCHIPITEM: {
         if ("layout/poker_chip_item_0".equals(tag)) {
           return new PokerChipItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for poker_chip_item is invalid. Received: " + tag);
       }
-      case 317: {
+      case LAYOUT_PRODUCT2SHULISTITEM: {
         if ("layout/product_2shu_list_item_0".equals(tag)) {
           return new Product2shuListItemBindingImpl(component, view);
         }
@@ -3498,7 +3498,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // carries the layout-v26 tag and gets its own binding class; the plain layout tag gets the
       // default class. The two strings differ, so the order of these checks does not change which
       // class is built.
-      case 318: {
+      case LAYOUT_PRODUCT3SHULISTITEM: {
         if ("layout-v26/product_3shu_list_item_0".equals(tag)) {
           return new Product3shuListItemBindingV26Impl(component, view);
         }
@@ -3509,193 +3509,193 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // single-variant layouts.
         throw new IllegalArgumentException("The tag for product_3shu_list_item is invalid. Received: " + tag);
       }
-      case 319: {
+      case LAYOUT_PRODUCT4SHULISTITEM: {
         if ("layout/product_4shu_list_item_0".equals(tag)) {
           return new Product4shuListItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for product_4shu_list_item is invalid. Received: " + tag);
       }
-      case 320: {
+      case LAYOUT_PRODUCTBDFSLISTITEM: {
         if ("layout/product_bdfs_list_item_0".equals(tag)) {
           return new ProductBdfsListItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for product_bdfs_list_item is invalid. Received: " + tag);
       }
-      case 321: {
+      case LAYOUT_PRODUCTBDH3LISTITEM: {
         if ("layout/product_bdh3_list_item_0".equals(tag)) {
           return new ProductBdh3ListItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for product_bdh3_list_item is invalid. Received: " + tag);
       }
-      case 322: {
+      case LAYOUT_PRODUCTBDH4LISTITEM: {
         if ("layout/product_bdh4_list_item_0".equals(tag)) {
           return new ProductBdh4ListItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for product_bdh4_list_item is invalid. Received: " + tag);
       }
-      case 323: {
+      case LAYOUT_PRODUCTLISTITEM: {
         if ("layout/product_list_item_0".equals(tag)) {
           return new ProductListItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for product_list_item is invalid. Received: " + tag);
       }
-      case 324: {
+      case LAYOUT_PRODUCTLISTITEM2: {
         if ("layout/product_list_item2_0".equals(tag)) {
           return new ProductListItem2BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for product_list_item2 is invalid. Received: " + tag);
       }
-      case 325: {
+      case LAYOUT_PRODUCTLISTONEITEM: {
         if ("layout/product_list_one_item_0".equals(tag)) {
           return new ProductListOneItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for product_list_one_item is invalid. Received: " + tag);
       }
-      case 326: {
+      case LAYOUT_PRODUCTLISTTWOITEM: {
         if ("layout/product_list_two_item_0".equals(tag)) {
           return new ProductListTwoItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for product_list_two_item is invalid. Received: " + tag);
       }
-      case 327: {
+      case LAYOUT_PRODUCTZXLISTITEM: {
         if ("layout/product_zx_list_item_0".equals(tag)) {
           return new ProductZxListItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for product_zx_list_item is invalid. Received: " + tag);
       }
-      case 328: {
+      case LAYOUT_PRODUCTZXTITLEITEM: {
         if ("layout/product_zx_title_item_0".equals(tag)) {
           return new ProductZxTitleItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for product_zx_title_item is invalid. Received: " + tag);
       }
-      case 329: {
+      case LAYOUT_USERBACCARATBLACKJACKITEM: {
         if ("layout/user_baccarat_black_jack_item_0".equals(tag)) {
           return new UserBaccaratBlackJackItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for user_baccarat_black_jack_item is invalid. Received: " + tag);
       }
-      case 330: {
+      case LAYOUT_USERBANKSELECTITEM: {
         if ("layout/user_bank_select_item_0".equals(tag)) {
           return new UserBankSelectItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for user_bank_select_item is invalid. Received: " + tag);
       }
-      case 331: {
+      case LAYOUT_USERCRASHITEM: {
         if ("layout/user_crash_item_0".equals(tag)) {
           return new UserCrashItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for user_crash_item is invalid. Received: " + tag);
       }
-      case 332: {
+      case LAYOUT_USERDRAGONTIGERITEM: {
         if ("layout/user_dragon_tiger_item_0".equals(tag)) {
           return new UserDragonTigerItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for user_dragon_tiger_item is invalid. Received: " + tag);
       }
-      case 333: {
+      case LAYOUT_USERLOTTERYBLACKJACKITEM: {
         if ("layout/user_lottery_black_jack_item_0".equals(tag)) {
           return new UserLotteryBlackJackItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for user_lottery_black_jack_item is invalid. Received: " + tag);
       }
-      case 334: {
+      case LAYOUT_USERLOTTERYHISCFITEM: {
         if ("layout/user_lottery_his_cf_item_0".equals(tag)) {
           return new UserLotteryHisCfItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for user_lottery_his_cf_item is invalid. Received: " + tag);
       }
-      case 335: {
+      case LAYOUT_USERLOTTERYHISCOMMONITEM: {
         if ("layout/user_lottery_his_common_item_0".equals(tag)) {
           return new UserLotteryHisCommonItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for user_lottery_his_common_item is invalid. Received: " + tag);
       }
-      case 336: {
+      case LAYOUT_USERLOTTERYHISEUROPROULETTE: {
         if ("layout/user_lottery_his_europ_roulette_0".equals(tag)) {
           return new UserLotteryHisEuropRouletteBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for user_lottery_his_europ_roulette is invalid. Received: " + tag);
       }
-      case 337: {
+      case LAYOUT_USERLOTTERYHISGLOEXITEM: {
         if ("layout/user_lottery_his_glo_ex_item_0".equals(tag)) {
           return new UserLotteryHisGloExItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for user_lottery_his_glo_ex_item is invalid. Received: " + tag);
       }
-      case 338: {
+      case LAYOUT_USERLOTTERYHISGLOITEM: {
         if ("layout/user_lottery_his_glo_item_0".equals(tag)) {
           return new UserLotteryHisGloItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for user_lottery_his_glo_item is invalid. Received: " + tag);
       }
-      case 339: {
+      case LAYOUT_USERLOTTERYHISINGITEM: {
         if ("layout/user_lottery_his_ing_item_0".equals(tag)) {
           return new UserLotteryHisIngItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for user_lottery_his_ing_item is invalid. Received: " + tag);
       }
-      case 340: {
+      case LAYOUT_USERLOTTERYHISKL8ITEM: {
         if ("layout/user_lottery_his_kl8_item_0".equals(tag)) {
           return new UserLotteryHisKl8ItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for user_lottery_his_kl8_item is invalid. Received: " + tag);
       }
-      case 341: {
+      case LAYOUT_USERLOTTERYHISKLSF1ITEM: {
         if ("layout/user_lottery_his_klsf1_item_0".equals(tag)) {
           return new UserLotteryHisKlsf1ItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for user_lottery_his_klsf1_item is invalid. Received: " + tag);
       }
-      case 342: {
+      case LAYOUT_USERLOTTERYHISKLSF2ITEM: {
         if ("layout/user_lottery_his_klsf2_item_0".equals(tag)) {
           return new UserLotteryHisKlsf2ItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for user_lottery_his_klsf2_item is invalid. Received: " + tag);
       }
-      case 343: {
+      case LAYOUT_USERLOTTERYHISKSITEM: {
         if ("layout/user_lottery_his_ks_item_0".equals(tag)) {
           return new UserLotteryHisKsItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for user_lottery_his_ks_item is invalid. Received: " + tag);
       }
-      case 344: {
+      case LAYOUT_USERLOTTERYHISLHCITEM: {
         if ("layout/user_lottery_his_lhc_item_0".equals(tag)) {
           return new UserLotteryHisLhcItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for user_lottery_his_lhc_item is invalid. Received: " + tag);
       }
-      case 345: {
+      case LAYOUT_USERLOTTERYHISPCDDITEM: {
         if ("layout/user_lottery_his_pcdd_item_0".equals(tag)) {
           return new UserLotteryHisPcddItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for user_lottery_his_pcdd_item is invalid. Received: " + tag);
       }
-      case 346: {
+      case LAYOUT_USERLOTTERYHISPKSITEM: {
         if ("layout/user_lottery_his_pks_item_0".equals(tag)) {
           return new UserLotteryHisPksItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for user_lottery_his_pks_item is invalid. Received: " + tag);
       }
-      case 347: {
+      case LAYOUT_USERLOTTERYHISSSCITEM: {
         if ("layout/user_lottery_his_ssc_item_0".equals(tag)) {
           return new UserLotteryHisSscItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for user_lottery_his_ssc_item is invalid. Received: " + tag);
       }
-      case 348: {
+      case LAYOUT_USERLOTTERYHISTBITEM: {
         if ("layout/user_lottery_his_tb_item_0".equals(tag)) {
           return new UserLotteryHisTbItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for user_lottery_his_tb_item is invalid. Received: " + tag);
       }
-      case 349: {
+      case LAYOUT_USERLOTTERYHISTHISBARITEM: {
         if ("layout/user_lottery_his_thisbar_item_0".equals(tag)) {
           return new UserLotteryHisThisbarItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for user_lottery_his_thisbar_item is invalid. Received: " + tag);
       }
-      case 350: {
+      case LAYOUT_USERLOTTERYHISXOCDIAITEM: {
         if ("layout/user_lottery_his_xoc_dia_item_0".equals(tag)) {
           return new UserLotteryHisXocDiaItemBindingImpl(component, view);
         }
@@ -3712,37 +3712,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private final ViewDataBinding internalGetViewDataBinding7(DataBindingComponent component, View view, int internalId, Object tag) {
     switch(internalId) {
-      case 351: {
+      case LAYOUT_USERLOTTERYHISYNITEM: {
         if ("layout/user_lottery_his_yn_item_0".equals(tag)) {
           return new UserLotteryHisYnItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for user_lottery_his_yn_item is invalid. Received: " + tag);
       }
-      case 352: {
+      case LAYOUT_USERLOTTERYHISYNTDJITEM: {
         if ("layout/user_lottery_his_yn_tdj_item_0".equals(tag)) {
           return new UserLotteryHisYnTdjItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for user_lottery_his_yn_tdj_item is invalid. Received: " + tag);
       }
-      case 353: {
+      case LAYOUT_USERLOTTERYHISYXXITEM: {
         if ("layout/user_lottery_his_yxx_item_0".equals(tag)) {
           return new UserLotteryHisYxxItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for user_lottery_his_yxx_item is invalid. Received: " + tag);
       }
-      case 354: {
+      case LAYOUT_USERORDERDETAILSITEM: {
         if ("layout/user_order_details_item_0".equals(tag)) {
           return new UserOrderDetailsItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for user_order_details_item is invalid. Received: " + tag);
       }
-      case 355: {
+      case LAYOUT_USERORDERHISFRAGMENT: {
         if ("layout/user_order_his_fragment_0".equals(tag)) {
           return new UserOrderHisFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for user_order_his_fragment is invalid. Received: " + tag);
       }
-      case 356: {
+      case LAYOUT_USERORDERHISITEM: {
         if ("layout/user_order_his_item_0".equals(tag)) {
           return new UserOrderHisItemBindingImpl(component, view);
         }
