@@ -80,7 +80,7 @@ public class ZegoRangeSceneItemInternalImpl extends ZegoRangeSceneItem {
                 mUIHandler.post(new Runnable() {
                     @Override
                     public void run() {
-                        if (callback != null && callback != null) {
+                        if (callback != null) {
                             callback.onDestroyItemCallback(finalError, itemID);
                         }
                     }
@@ -120,7 +120,7 @@ public class ZegoRangeSceneItemInternalImpl extends ZegoRangeSceneItem {
                 mUIHandler.post(new Runnable() {
                     @Override
                     public void run() {
-                        if (callback != null && callback != null) {
+                        if (callback != null) {
                             callback.onBindItemCallback(finalError, itemID);
                         }
                     }
@@ -160,7 +160,7 @@ public class ZegoRangeSceneItemInternalImpl extends ZegoRangeSceneItem {
                 mUIHandler.post(new Runnable() {
                     @Override
                     public void run() {
-                        if (callback != null && callback != null) {
+                        if (callback != null) {
                             callback.onUnbindItemCallback(finalError, itemID);
                         }
                     }
@@ -201,7 +201,7 @@ public class ZegoRangeSceneItemInternalImpl extends ZegoRangeSceneItem {
                 mUIHandler.post(new Runnable() {
                     @Override
                     public void run() {
-                        if (callback != null && callback != null) {
+                        if (callback != null) {
                             // The reported ID is param.itemID as given by the caller.
                             callback.onCreateItemCallback(finalError, param.itemID);
                         }
@@ -243,7 +243,7 @@ public class ZegoRangeSceneItemInternalImpl extends ZegoRangeSceneItem {
                 mUIHandler.post(new Runnable() {
                     @Override
                     public void run() {
-                        if (callback != null && callback != null) {
+                        if (callback != null) {
                             callback.onUpdateItemCommandCallback(finalError, itemID);
                         }
                     }
@@ -284,7 +284,7 @@ public class ZegoRangeSceneItemInternalImpl extends ZegoRangeSceneItem {
                 mUIHandler.post(new Runnable() {
                     @Override
                     public void run() {
-                        if (callback != null && callback != null) {
+                        if (callback != null) {
                             callback.onUpdateItemStatusCallback(finalError, itemID);
                         }
                     }

@@ -100,7 +100,7 @@ class LiveManager(val activity: FragmentActivity, val roomId: String) {
         pkAnchor.setOnClickListener(LiveManagerShowPkCardClickListener(this))
         zegoView.setOnTouchListener(LiveManagerTouchListener())
         chatScroll.setOnTouchListener(LiveManagerTouchListener())
-        chatTips.setOnSureListener(LiveManagerSureListener(this))
+        chatTips.setOnSureListener(LiveManagerChatTipSureListener(this))
         toyTips.setOnSureListener(LiveManagerToyTipSureListener(this))
         chatInput.hint = languageString("live.chat.hint")
         view<RecyclerView>(R.id.rv_gift).adapter = gifts
@@ -115,7 +115,7 @@ class LiveManager(val activity: FragmentActivity, val roomId: String) {
         left = true
         if (current === this) current = null
         main.removeCallbacksAndMessages(null)
-        LiveManagerNoArgTask().run()
+        LiveManagerLogoutRoomTask().run()
         writer.execute { closeChat() }
         writer.shutdown()
         hoverButtons.stop()
@@ -361,7 +361,7 @@ class LiveManager(val activity: FragmentActivity, val roomId: String) {
 
         @JvmStatic
         fun enter(manager: LiveManager) {
-            PermissionRequest(manager.activity, LiveManagerZegoEventCallback(manager)).apply {
+            PermissionRequest(manager.activity, LiveManagerPermissionCallback(manager)).apply {
                 setPermissions(listOf(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO))
             }.request()
         }

@@ -5,10 +5,10 @@ import com.example.obs.player.ui.widget.BaseTipsView;
 /**
  * Confirm handler that passes the manager and the confirmed tips view to LiveManager.reconnectChat.
  */
-public final class LiveManagerSureListener implements BaseTipsView.OnSureListener {
+public final class LiveManagerChatTipSureListener implements BaseTipsView.OnSureListener {
     public final LiveManager manager;
 
-    public LiveManagerSureListener(LiveManager liveManager) {
+    public LiveManagerChatTipSureListener(LiveManager liveManager) {
         this.manager = liveManager;
     }
 

@@ -3,8 +3,8 @@ package com.example.obs.player.component.player.live;
 /**
  * Stateless Runnable that calls static LiveManager.logoutRoom with no arguments.
  */
-public final class LiveManagerNoArgTask implements Runnable {
-    public LiveManagerNoArgTask() {
+public final class LiveManagerLogoutRoomTask implements Runnable {
+    public LiveManagerLogoutRoomTask() {
     }
 
     @Override
